@@ -1,0 +1,10 @@
+package net.mcreator.more_to_minecraft;
+
+/**
+ * Registers nothing and overrides no hooks. The constructor only hands the instance to the base.
+ */
+public class MCreatorBlocktogem extends more_to_minecraft.ModElement {
+   public MCreatorBlocktogem(more_to_minecraft instance) {
+      super(instance);
+   }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.more_to_minecraft;
+
+/**
+ * Only hands the mod instance to ModElement; nothing is registered here.
+ */
+public class MCreatorCopperingottoarmor2 extends more_to_minecraft.ModElement {
+    public MCreatorCopperingottoarmor2(more_to_minecraft instance) {
+        super(instance);
+    }
+}

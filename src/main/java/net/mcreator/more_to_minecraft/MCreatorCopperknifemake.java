@@ -1,0 +1,10 @@
+package net.mcreator.more_to_minecraft;
+
+/**
+ * Only hands the mod instance to ModElement; nothing is registered here.
+ */
+public class MCreatorCopperknifemake extends more_to_minecraft.ModElement {
+    public MCreatorCopperknifemake(more_to_minecraft instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.more_to_minecraft;
+
+/**
+ * Adds nothing beyond what the ModElement constructor does with instance.
+ */
+public class MCreatorCornflower3dye extends more_to_minecraft.ModElement {
+	public MCreatorCornflower3dye(more_to_minecraft instance) {
+		super(instance);
+	}
+}

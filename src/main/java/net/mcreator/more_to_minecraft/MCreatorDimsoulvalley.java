@@ -1,0 +1,436 @@
+package net.mcreator.more_to_minecraft;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Biome element that registers the dimsoul valley biome and tags it as a forest in the biome
+ * dictionary.
+ */
+public class MCreatorDimsoulvalley extends more_to_minecraft.ModElement {
+	/**
+	 * Forge fills this holder after the biome is registered, so it is null until then; anything
+	 * reading it must run after registration.
+	 */
+	@GameRegistry.ObjectHolder("more_to_minecraft:dimsoulvalley")
+	public static final BiomeGenCustom biome = null;
+	public MCreatorDimsoulvalley(more_to_minecraft instance) {
+		super(instance);	
+		// The biome is built lazily through a supplier, so construction waits until the mod's
+		// registration step asks for it.
+		instance.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, after registration has filled the holder; calling it earlier would pass a
+		// null biome.
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("dimsoul valley").func_185395_b(0f).func_185398_c(0.1f).func_185402_a(-16777216).func_185400_d(1.0f).func_185410_a(1.0f));
+			setRegistryName("dimsoulvalley");
+			this.field_76752_A = MCreatorDimsoulgrass.block.func_176223_P();
+			this.field_76753_B = MCreatorDimsouldirt.block.func_176223_P();
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 8;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			// All four spawn lists are emptied first, so only the entries added below can spawn
+			// here.
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			// Five entries with weight 40 each give every mob an equal one-in-five share of picks
+			// from this list, in groups of 1 to 5.
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorWonderer.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorDamned.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorVoidroamer.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorShadow.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorForgotten.EntityCustom.class, 40, 1, 5));
+
+			
+		}
+
+		/**
+		 * These three client-only overrides return the same constant, whatever position or
+		 * argument they are given.
+		 */
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return -16777216;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return -16777216;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public int func_76731_a(float par1) {
+			return -16777216;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random n) {
+			return new CustomTree();
+		}
+
+	}
+
+/**
+ * Tree that builds a trunk, canopy and hanging columns out of dimsoul dirt, with dimstone placed
+ * on the side of the trunk.
+ */
+static class CustomTree extends WorldGenAbstractTree
+{
+
+    public CustomTree(){
+        // Passes false for the parent's block-update notify flag.
+        super(false);
+	}
+
+	@Override
+	public boolean func_180709_b(World worldIn, Random random, BlockPos position)
+	{	
+		
+		{
+// The tree is always 111 to 113 blocks tall.
+int boolean1 = random.nextInt(3) + 111;
+boolean crossedOutMap = true;
+// The whole tree, plus one block above it, must fit between y=1 and the world's height limit, or
+// placement fails.
+if (position.func_177956_o() >= 1 && position.func_177956_o() + boolean1 + 1 <= worldIn.func_72800_K())
+{
+    // Clearance check: radius 0 at the base, 1 up the trunk and 2 for the top three layers. With
+    // y=64 and height 112, those are 64; 65..174; and 175..177.
+    for (int offsetY = position.func_177956_o(); offsetY <= position.func_177956_o() + 1 + boolean1; ++offsetY)
+    {
+        int detectY = 1;
+
+        if (offsetY == position.func_177956_o())
+        {
+            detectY = 0;
+        }
+
+        if (offsetY >= position.func_177956_o() + 1 + boolean1 - 2)
+        {
+            detectY = 2;
+        }
+
+        // One mutable position is reused for every probe instead of allocating a new one per
+        // block.
+        BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+        for (int offsetX = position.func_177958_n() - detectY; offsetX <= position.func_177958_n() + detectY && crossedOutMap; ++offsetX)
+        {
+            for (int offsetZ = position.func_177952_p() - detectY; offsetZ <= position.func_177952_p() + detectY && crossedOutMap; ++offsetZ)
+            {
+                // Any probe outside the world's vertical range fails the check, the same as a
+                // block that cannot be replaced.
+                if (offsetY >= 0 && offsetY < worldIn.func_72800_K())
+                {
+                    if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(offsetX, offsetY, offsetZ)))
+                    {
+                        crossedOutMap = false;
+                    }
+                }
+                else
+                {
+                    crossedOutMap = false;
+                }
+            }
+        }
+    }
+
+    // The flag stays true only while every probed block was replaceable; the loops stop at the
+    // first failure.
+    if (!crossedOutMap)
+    {
+        return false;
+    }
+    else
+    {
+        // both blocks below the trunk have to be dimsoul grass or dirt
+        Block block = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+        Block block1 = worldIn.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
+
+        if ((block == MCreatorDimsoulgrass.block.func_176223_P().func_177230_c() || block == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()) && (block1 == MCreatorDimsoulgrass.block.func_176223_P().func_177230_c() || block1 == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()))
+        {
+            IBlockState iblockstate = worldIn.func_180495_p(position.func_177977_b());
+
+            // A further height test: the base must sit more than height+1 below the world's limit.
+            if (position.func_177956_o() < worldIn.func_72800_K() - boolean1 - 1)
+            {
+                // The soil is notified before any block of the tree is placed.
+                iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
+                int l = 3;
+                int randomTop = 0;
+                
+                // Canopy spans the top four layers. j1 runs -3..0, and Java's truncating division
+                // gives k1 = 2, 2, 1, 1, so the two lower layers are 5x5 and the two upper ones
+                // are 3x3.
+                for (int i1 = position.func_177956_o() - 3 + boolean1; i1 <= position.func_177956_o() + boolean1; ++i1)
+                {
+                    int j1 = i1 - (position.func_177956_o() + boolean1);
+                    int k1 = 1 - j1 / 2;
+
+                    for (int l1 = position.func_177958_n() - k1; l1 <= position.func_177958_n() + k1; ++l1)
+                    {
+                        int i2 = l1 - position.func_177958_n();
+
+                        for (int j2 = position.func_177952_p() - k1; j2 <= position.func_177952_p() + k1; ++j2)
+                        {
+                            int k2 = j2 - position.func_177952_p();
+
+                            // Corner blocks are always left out of the top layer. On lower layers
+                            // each corner has a one-in-two chance.
+                            if (Math.abs(i2) != k1 || Math.abs(k2) != k1 || random.nextInt(2) != 0 && j1 != 0)
+                            {
+                                BlockPos blockpos = new BlockPos(l1, i1, j2);
+                                iblockstate = worldIn.func_180495_p(blockpos);
+
+                                // Only air, leaves or existing dimsoul dirt are overwritten; other
+                                // blocks in the canopy are left in place.
+                                if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, blockpos) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, blockpos) || iblockstate.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c() || iblockstate.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
+                                {
+                                    this.func_175903_a(worldIn, blockpos, MCreatorDimsouldirt.block.func_176223_P());
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // The trunk fills from the base up to height-1, under the same overwrite rule as
+                // the canopy.
+                for (int j3 = 0; j3 < boolean1; ++j3)
+                {
+                    BlockPos upN = position.func_177981_b(j3);
+                    iblockstate = worldIn.func_180495_p(upN);
+
+                    if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, upN) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, upN) || iblockstate.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()|| iblockstate.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
+                    {
+                        this.func_175903_a(worldIn, position.func_177981_b(j3), MCreatorDimsouldirt.block.func_176223_P());
+
+                        // Above the base layer, each open side of the trunk has a two-in-three
+                        // chance of getting a dimsoul dirt block.
+                        if (j3 > 0)
+                        {
+                            if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, j3, 0)))
+                            {
+                                this.addVine(worldIn, position.func_177982_a(-1, j3, 0));
+                            }
+
+                            if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, j3, 0)))
+                            {
+                                this.addVine(worldIn, position.func_177982_a(1, j3, 0));
+                            }
+
+                            if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j3, -1)))
+                            {
+                                this.addVine(worldIn, position.func_177982_a(0, j3, -1));
+                            }
+
+                            if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j3, 1)))
+                            {
+                                this.addVine(worldIn, position.func_177982_a(0, j3, 1));
+                            }
+                        }
+                    }
+                }
+
+                // Same four layers as the canopy, but wider: k4 -3..0 gives radius 3, 3, 2, 2, so
+                // the scan covers every canopy block and its sides.
+                for (int k3 = position.func_177956_o() - 3 + boolean1; k3 <= position.func_177956_o() + boolean1; ++k3)
+                {
+                    int k4 = k3 - (position.func_177956_o() + boolean1);
+                    int l4 = 2 - k4 / 2;
+                    BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
+
+                    for (int i5 = position.func_177958_n() - l4; i5 <= position.func_177958_n() + l4; ++i5)
+                    {
+                        for (int j5 = position.func_177952_p() - l4; j5 <= position.func_177952_p() + l4; ++j5)
+                        {
+                            blockpos$mutableblockpos1.func_181079_c(i5, k3, j5);
+                            iblockstate = worldIn.func_180495_p(blockpos$mutableblockpos1);
+
+                            if (iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, blockpos$mutableblockpos1) || iblockstate.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
+                            {
+                                BlockPos blockpos2 = blockpos$mutableblockpos1.func_177976_e();
+                                BlockPos blockpos3 = blockpos$mutableblockpos1.func_177974_f();
+                                BlockPos blockpos4 = blockpos$mutableblockpos1.func_177978_c();
+                                BlockPos blockpos1 = blockpos$mutableblockpos1.func_177968_d();
+
+                                // Each open horizontal neighbour of a canopy block has a
+                                // one-in-four chance of starting a hanging column.
+                                if (random.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2))
+                                {
+                                    this.addHangingVine(worldIn, blockpos2);
+                                }
+                                if (random.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3))
+                                {
+                                    this.addHangingVine(worldIn, blockpos3);
+                                }
+                                if (random.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4))
+                                {
+                                    this.addHangingVine(worldIn, blockpos4);
+                                }
+                                if (random.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1))
+                                {
+                                    this.addHangingVine(worldIn, blockpos1);
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // The height is at least 111, so the second test always passes; only the
+                // one-in-five roll decides.
+                if (random.nextInt(5) == 0 && boolean1 > 5)
+                {
+                    for (int l5 = 0; l5 < 2; ++l5)
+                    {
+                        for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL)
+                        {
+                            // Per side, the first pass has a one-in-four chance and the second a
+                            // one-in-three chance.
+                            if (random.nextInt(4 - l5) == 0)
+                            {
+                                EnumFacing enumfacing1 = enumfacing.func_176734_d();
+                                // Placed against the trunk on the side opposite the facing, at
+                                // height-5 and height-4 above the base.
+                                this.placeFruits(worldIn, random.nextInt(3), position.func_177982_a(enumfacing1.func_82601_c(), boolean1 - 5 + l5, enumfacing1.func_82599_e()), enumfacing);
+                            }
+                        }
+                    }
+                }
+
+                return true;
+            }
+        }
+
+        return false;
+    }
+}
+else
+{
+    return false;
+}
+        
+        }
+    }
+
+/**
+ * The int and facing arguments are ignored; one dimstone block is placed at pos.
+ */
+private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side)
+{
+    this.func_175903_a(worldIn, pos, MCreatorDimstone.block.func_176223_P());
+
+}
+
+/**
+ * Despite its name, this places dimsoul dirt.
+ */
+private void addVine(World worldIn, BlockPos pos)
+{
+    this.func_175903_a(worldIn, pos, MCreatorDimsouldirt.block.func_176223_P());
+
+}
+
+/**
+ * Places at pos, then up to four more blocks straight down while the block below is air, so a
+ * column is at most 5 blocks long.
+ */
+private void addHangingVine(World worldIn, BlockPos pos)
+{
+    this.addVine(worldIn, pos);
+    pos = pos.func_177977_b();
+
+    for (int i = 4; worldIn.func_175623_d(pos) && i > 0; --i)
+    {
+        this.addVine(worldIn, pos);
+            pos = pos.func_177977_b();
+    }
+
+}
+/**
+ * Besides blocks whose default material is field_151579_a, only dimsoul dirt and dimsoul grass
+ * count as overwritable.
+ */
+@Override
+protected boolean func_150523_a(Block blockType)
+{
+    Material material = blockType.func_176223_P().func_185904_a();
+    return material == Material.field_151579_a || blockType == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()
+    || blockType == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()
+    || blockType == MCreatorDimsoulgrass.block.func_176223_P().func_177230_c()
+    || blockType == MCreatorDimsouldirt.block.func_176223_P().func_177230_c();
+}
+protected void func_175921_a(World worldIn, BlockPos pos)
+{
+    // Skips the write when dimsoul dirt is already there.
+    if (worldIn.func_180495_p(pos).func_177230_c() != MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
+    {
+        this.func_175903_a(worldIn, pos, MCreatorDimsouldirt.block.func_176223_P());
+    }
+}
+/**
+ * A block counts as replaceable when it reports itself as air or passes func_150523_a.
+ */
+public boolean isReplaceable(World world, BlockPos pos)
+    {
+        IBlockState state = world.func_180495_p(pos);
+
+        if (state.func_177230_c().isAir(state, world, pos))
+        {
+            return true;
+        }
+        else
+        {
+            if (!func_150523_a(state.func_177230_c()))
+            {
+                return false;
+            }
+            return true;
+        }
+    }
+
+/**
+ * Empty override, so this tree does nothing here.
+ */
+@Override
+public void func_180711_a(World worldIn, Random random, BlockPos pos)
+{
+}
+}
+}

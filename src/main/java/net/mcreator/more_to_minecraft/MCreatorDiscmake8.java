@@ -1,0 +1,11 @@
+package net.mcreator.more_to_minecraft;
+
+/**
+ * Holds no registrations; its constructor only passes the instance to ModElement.
+ */
+public class MCreatorDiscmake8 extends more_to_minecraft.ModElement {
+	public MCreatorDiscmake8(more_to_minecraft instance) {
+		super(instance);
+	}
+
+}

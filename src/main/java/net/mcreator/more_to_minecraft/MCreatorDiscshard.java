@@ -1,0 +1,59 @@
+package net.mcreator.more_to_minecraft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the disc shard item and its inventory model.
+ */
+public class MCreatorDiscshard extends more_to_minecraft.ModElement {
+	/**
+	 * Null until Forge injects the registered item; registerModels relies on it being filled.
+	 */
+	@GameRegistry.ObjectHolder("more_to_minecraft:discshard")
+	public static final Item block = null;
+	public MCreatorDiscshard(more_to_minecraft instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, under the same id as the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_to_minecraft:discshard", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// This field is 8 here and 64 for dimstone dust.
+			field_77777_bU = 8;
+			func_77655_b("discshard");
+			setRegistryName("discshard");
+			func_77637_a(MCreatorMycreativetab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+
+}

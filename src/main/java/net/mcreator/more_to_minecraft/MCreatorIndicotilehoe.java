@@ -1,0 +1,45 @@
+package net.mcreator.more_to_minecraft;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorIndicotilehoe extends more_to_minecraft.ModElement {
+	/**
+	 * Null until Forge fills it after "indicotilehoe" is registered; a mismatched name leaves it
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("more_to_minecraft:indicotilehoe")
+	public static final Item block = null;
+
+	public MCreatorIndicotilehoe(more_to_minecraft instance) {
+		super(instance);
+		// Material: harvest level 4, 400 uses, efficiency 4, damage 5, enchantability 4. It is
+		// only created when the supplier runs.
+		instance.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("INDICOTILEHOE", 4, 400, 4, 5, 4)) {
+			// Only the key set is returned, so the 4 stored with "hoe" never reaches callers.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new java.util.HashMap();
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("indicotilehoe").setRegistryName("indicotilehoe")).func_77637_a(MCreatorMycreativetabtools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("more_to_minecraft:indicotilehoe", "inventory"));
+	}
+}

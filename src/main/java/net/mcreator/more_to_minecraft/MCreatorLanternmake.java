@@ -1,0 +1,10 @@
+package net.mcreator.more_to_minecraft;
+
+/**
+ * Adds nothing of its own; the constructor only hands the instance to ModElement.
+ */
+public class MCreatorLanternmake extends more_to_minecraft.ModElement {
+	public MCreatorLanternmake(more_to_minecraft instance) {
+		super(instance);
+	}
+}

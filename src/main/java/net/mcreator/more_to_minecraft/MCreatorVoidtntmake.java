@@ -1,0 +1,10 @@
+package net.mcreator.more_to_minecraft;
+
+/**
+ * Just passes the mod instance to ModElement and holds no other logic.
+ */
+public class MCreatorVoidtntmake extends more_to_minecraft.ModElement {
+	public MCreatorVoidtntmake(more_to_minecraft instance) {
+		super(instance);
+	}
+}
