@@ -1,0 +1,44 @@
+package net.mcreator.more_to_minecraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBamboofood extends more_to_minecraft.ModElement {
+	@GameRegistry.ObjectHolder("more_to_minecraft:bamboofood")
+	public static final Item block = null;
+
+	public MCreatorBamboofood(more_to_minecraft instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_to_minecraft:bamboofood", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 5 hunger and 3.0 saturation. Wolves won't eat it.
+			super(5, 0.3F, false);
+			func_77655_b("bamboofood");
+			setRegistryName("bamboofood");
+			func_77848_i();
+			func_77637_a(MCreatorMoretominecraftfood.tab);
+			func_77625_d(64);
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.more_to_minecraft;
+
+import java.util.HashMap;
+
+public class MCreatorLostsoulPlayerCollidesWithThisMob extends more_to_minecraft.ModElement {
+	public MCreatorLostsoulPlayerCollidesWithThisMob(more_to_minecraft instance) {
+		super(instance);
+	}
+
+	/**
+	 * Never reads dependencies, so any map, even null, leaves the world unchanged.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, written for this mod: plain behaviour, nothing rendered.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creatureIn, boolean entityCallsForHelpIn, Class<?>... excludedReinforcementTypes) {
+	}
+}

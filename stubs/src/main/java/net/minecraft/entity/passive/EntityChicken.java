@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, written for this mod: plain behaviour, nothing rendered.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityChicken extends EntityCreature {
+	public EntityChicken(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge (Minecraft 1.12.2), written for this mod: plain behaviour, nothing rendered.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+	public FMLPreInitializationEvent() {
+	}
+}

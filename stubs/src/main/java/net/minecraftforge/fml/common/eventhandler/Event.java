@@ -1,0 +1,5 @@
+// Stand-in for Forge (Minecraft 1.12.2), written for this mod: plain behaviour, nothing rendered.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
