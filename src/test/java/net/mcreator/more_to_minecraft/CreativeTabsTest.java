@@ -25,6 +25,10 @@ public class CreativeTabsTest {
 
 	@Test
 	public void tabsShowTheirIconsAndHoldTheModsItemsAndBlocks() {
+		assertEquals("tabmycreativetab", MCreatorMycreativetab.tab.func_78013_b());
+		assertEquals("tabmycreativetabtools", MCreatorMycreativetabtools.tab.func_78013_b());
+		assertEquals("tabmycrativetabplants", MCreatorMycrativetabplants.tab.func_78013_b());
+		assertEquals("tabmoretominecraftfood", MCreatorMoretominecraftfood.tab.func_78013_b());
 		assertSame(Item.func_150898_a(MCreatorCopperore.block), MCreatorMycreativetab.tab.func_78016_d().func_77973_b());
 		assertSame(MCreatorVoidsword.block, MCreatorMycreativetabtools.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(MCreatorOrflower2.block), MCreatorMycrativetabplants.tab.func_78016_d().func_77973_b());

@@ -69,7 +69,11 @@ public class MobsTest {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_to_minecraft", (String) mob[0]));
 			assertSame(mob[1], entry.getEntityClass());
 			assertEquals(mob[0], entry.getName());
-			assertEquals(mob[2], EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId());
+			EntityRegistry.EntityRegistration registration = EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false);
+			assertEquals(mob[2], registration.getModEntityId());
+			assertEquals(64, registration.getTrackingRange());
+			assertEquals(1, registration.getUpdateFrequency());
+			assertTrue(registration.sendsVelocityUpdates());
 			assertTrue(ids.add((Integer) mob[2]));
 			if (!mob[0].equals("roxas")) {
 				assertEquals(mob[3], entry.getEgg().field_75611_b);

@@ -36,12 +36,15 @@ public class ToolsAndArmourTest {
 		assertEquals(200, pickaxe.func_77612_l());
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
 		assertEquals(5.0F, pickaxe.func_150893_a(new ItemStack(pickaxe), pickaxeBlock), 0.0F);
+		assertEquals(5, pickaxe.getHarvestLevel(new ItemStack(pickaxe), "pickaxe", null, pickaxeBlock));
+		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), "axe", null, pickaxeBlock));
 		assertEquals(1.0F, pickaxe.func_150893_a(new ItemStack(pickaxe), axeBlock), 0.0F);
 		// The indicotile knife is built as a pickaxe and digs like one.
 		assertEquals(4.0F, MCreatorIndicotileknife.block.func_150893_a(new ItemStack(MCreatorIndicotileknife.block), pickaxeBlock), 0.0F);
 
 		Item shovel = MCreatorEmeraldshuvel.block;
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel)));
+		assertEquals(20, shovel.getHarvestLevel(new ItemStack(shovel), "spade", null, pickaxeBlock));
 		assertEquals(1.0F, shovel.func_150893_a(new ItemStack(shovel), pickaxeBlock), 0.0F);
 		assertEquals(50, shovel.func_77619_b());
 

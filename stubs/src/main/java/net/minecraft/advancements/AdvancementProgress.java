@@ -30,11 +30,6 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	/** The criteria granted. */
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(granted);
-	}
-
 	boolean grant(String criterion) {
 		return advancement.criteriaNames().contains(criterion) && granted.add(criterion);
 	}

@@ -22,7 +22,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
-	public float field_70127_C;
 	public float field_70138_W = 0.6F;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
@@ -71,10 +70,6 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return !field_70178_ae && field_190534_ay > 0;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	/** A plain entity takes no damage. */

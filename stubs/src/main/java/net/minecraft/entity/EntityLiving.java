@@ -39,10 +39,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	@Override
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
 		return func_184645_a(player, hand);

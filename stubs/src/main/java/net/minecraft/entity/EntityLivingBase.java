@@ -27,7 +27,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	protected boolean field_70729_aU;
-	private EntityLivingBase field_70755_b;
 	public float field_70761_aq;
 	public float field_70759_as;
 	public float field_184618_aE;
@@ -77,16 +76,10 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
-		if (source.func_76364_f() instanceof EntityLivingBase)
-			field_70755_b = (EntityLivingBase) source.func_76364_f();
 		func_70606_j(health - amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
-	}
-
-	public EntityLivingBase func_70643_av() {
-		return field_70755_b;
 	}
 
 	/** Dies once: drops its loot on a server. */

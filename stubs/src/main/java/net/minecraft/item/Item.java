@@ -36,10 +36,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
@@ -112,6 +108,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Called when an entity finishes using the item, as in eating. */
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
 		return stack;
+	}
+
+	/** Forge's harvest level of the stack for the tool class; -1 where it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
+		return -1;
 	}
 
 	/** Forge's tool classes of the stack; a plain item has none. */

@@ -6,6 +6,7 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemTool extends Item {
 	private final Set<Block> field_150914_c;
@@ -31,6 +32,12 @@ public class ItemTool extends Item {
 			if (state.func_177230_c().isToolEffective(type, state))
 				return field_77864_a;
 		return field_150914_c.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
+	}
+
+	/** The material's harvest level, for each of the tool's classes. */
+	@Override
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
+		return getToolClasses(stack).contains(toolClass) ? field_77862_b.func_77996_d() : -1;
 	}
 
 	/** A hit wears the tool by two uses. */

@@ -5,19 +5,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public enum EnumFacing {
-	DOWN(0, 1, 0, -1, 0), UP(1, 0, 0, 1, 0), NORTH(2, 3, 0, 0, -1), SOUTH(3, 2, 0, 0, 1), WEST(4, 5, -1, 0, 0), EAST(5, 4, 1, 0, 0);
+	DOWN(0, 1, 0, 0), UP(1, 0, 0, 0), NORTH(2, 3, 0, -1), SOUTH(3, 2, 0, 1), WEST(4, 5, -1, 0), EAST(5, 4, 1, 0);
 
 	private final int index;
 	private final int opposite;
 	private final int offsetX;
-	private final int offsetY;
 	private final int offsetZ;
 
-	EnumFacing(int index, int opposite, int offsetX, int offsetY, int offsetZ) {
+	EnumFacing(int index, int opposite, int offsetX, int offsetZ) {
 		this.index = index;
 		this.opposite = opposite;
 		this.offsetX = offsetX;
-		this.offsetY = offsetY;
 		this.offsetZ = offsetZ;
 	}
 
@@ -32,10 +30,6 @@ public enum EnumFacing {
 
 	public int func_82601_c() {
 		return offsetX;
-	}
-
-	public int func_96559_d() {
-		return offsetY;
 	}
 
 	public int func_82599_e() {

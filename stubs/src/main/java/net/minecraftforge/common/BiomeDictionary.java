@@ -26,10 +26,6 @@ public class BiomeDictionary {
 		return biomeTypes == null ? Collections.emptySet() : Collections.unmodifiableSet(biomeTypes);
 	}
 
-	public static boolean hasType(Biome biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST");
 

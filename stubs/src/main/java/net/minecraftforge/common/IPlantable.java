@@ -1,10 +1,6 @@
 // Stand-in for Forge (Minecraft 1.12.2), written for this mod: plain behaviour, nothing rendered.
 package net.minecraftforge.common;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-
+/** A plant, as a block asked whether it can sustain one sees it; no plant of the stand-in needs more. */
 public interface IPlantable {
-	IBlockState getPlant(IBlockAccess world, BlockPos pos);
 }

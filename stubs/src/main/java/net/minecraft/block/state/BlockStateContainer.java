@@ -42,14 +42,6 @@ public class BlockStateContainer {
 		return states.values().iterator().next();
 	}
 
-	public List<IBlockState> func_177619_a() {
-		return Collections.unmodifiableList(new ArrayList<>(states.values()));
-	}
-
-	public Block func_177622_c() {
-		return block;
-	}
-
 	private class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 

@@ -79,10 +79,6 @@ public class EntityRegistry {
 			return modEntityId;
 		}
 
-		public ResourceLocation getRegistryName() {
-			return registryName;
-		}
-
 		public int getTrackingRange() {
 			return trackingRange;
 		}
@@ -93,10 +89,6 @@ public class EntityRegistry {
 
 		public boolean sendsVelocityUpdates() {
 			return sendsVelocityUpdates;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
 		}
 	}
 }

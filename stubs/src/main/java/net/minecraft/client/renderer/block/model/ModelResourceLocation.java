@@ -12,10 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177519_c = variantIn.toLowerCase();
 	}
 
-	public String func_177518_c() {
-		return field_177519_c;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (this == other)
