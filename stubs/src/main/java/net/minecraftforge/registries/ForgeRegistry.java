@@ -1,7 +1,6 @@
 // Stand-in for Forge (Minecraft 1.12.2), written for this mod: plain behaviour, nothing rendered.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -37,18 +36,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		onAdd.accept(value);
 	}
 
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
@@ -60,12 +47,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public Collection<V> getValuesCollection() {
-		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
 	public Iterator<V> iterator() {
-		return getValuesCollection().iterator();
+		return Collections.unmodifiableCollection(entries.values()).iterator();
 	}
 }

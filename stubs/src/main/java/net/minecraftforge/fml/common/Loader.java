@@ -116,10 +116,10 @@ public class Loader {
 					putStatic(field, construct(loadClass(proxyMark.clientSide(), loader, true)));
 			}
 			callHandlers(modClass, instance, new FMLPreInitializationEvent());
-			postRegistryEvent("minecraft:blocks", ForgeRegistries.BLOCKS, holders);
-			postRegistryEvent("minecraft:items", ForgeRegistries.ITEMS, holders);
-			postRegistryEvent("minecraft:biomes", ForgeRegistries.BIOMES, holders);
-			postRegistryEvent("minecraft:entities", ForgeRegistries.ENTITIES, holders);
+			postRegistryEvent(ForgeRegistries.BLOCKS, holders);
+			postRegistryEvent(ForgeRegistries.ITEMS, holders);
+			postRegistryEvent(ForgeRegistries.BIOMES, holders);
+			postRegistryEvent(ForgeRegistries.ENTITIES, holders);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			callHandlers(modClass, instance, new FMLInitializationEvent());
 			return instance;
@@ -134,8 +134,8 @@ public class Loader {
 	}
 
 	/** Posts the registry's event, then fills each holder of a matching type with what is registered under its name. */
-	private static <T extends IForgeRegistryEntry<T>> void postRegistryEvent(String name, IForgeRegistry<T> registry, List<Field> holders) {
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry));
+	private static <T extends IForgeRegistryEntry<T>> void postRegistryEvent(IForgeRegistry<T> registry, List<Field> holders) {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		Class<T> type = ((ForgeRegistry<T>) registry).getRegistrySuperType();
 		for (Field field : holders) {
 			if (!field.getType().isAssignableFrom(type) && !type.isAssignableFrom(field.getType()))
