@@ -96,6 +96,10 @@ public class MobsTest {
 		assertSpawn(unforgiven, EnumCreatureType.CREATURE, MCreatorShadow.EntityCustom.class, 12, 3, 15);
 		assertSpawn(unforgiven, EnumCreatureType.CREATURE, MCreatorForgotten.EntityCustom.class, 16, 2, 12);
 		assertSpawn(unforgiven, EnumCreatureType.CREATURE, MCreatorVoidroamer.EntityCustom.class, 12, 2, 10);
+		assertSpawn("more_to_minecraft:thevoid", EnumCreatureType.MONSTER, MCreatorFleshslinevoid.EntityCustom.class, 1, 1, 1);
+		assertSpawn("more_to_minecraft:thedimtwilight", EnumCreatureType.CREATURE, MCreatorForgotten.EntityCustom.class, 16, 2, 12);
+		for (String biome : new String[]{"more_to_minecraft:thevoid", "more_to_minecraft:thedimtwilight"})
+			assertSpawn(biome, EnumCreatureType.MONSTER, MCreatorDamned.EntityCustom.class, 12, 2, 30);
 
 		assertEquals(180, DungeonHooks.addDungeonMob(new ResourceLocation("more_to_minecraft:enderscout"), 0));
 		assertEquals(180, DungeonHooks.addDungeonMob(new ResourceLocation("more_to_minecraft:forgotten"), 0));

@@ -47,11 +47,9 @@ public class EntityRegistry {
 		return null;
 	}
 
-	/** Puts the entity in each biome's spawn list for the type, replacing any entry it had there. A null biome is skipped. */
+	/** Puts the entity in each biome's spawn list for the type, replacing any entry it had there. */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
 		for (Biome biome : biomes) {
-			if (biome == null)
-				continue;
 			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
 			spawns.removeIf(entry -> entry.field_76300_b == entityClass);
 			spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
