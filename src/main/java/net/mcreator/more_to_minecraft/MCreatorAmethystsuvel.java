@@ -27,10 +27,10 @@ public class MCreatorAmethystsuvel extends more_to_minecraft.ModElement {
 		// The spade base damage of 1.5 plus material damage 5 gives 6.5. Durability is 400 uses.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSUVEL", 4, 400, 4.0f, 5f, 4)) {
 			// Only the key set is returned, so the 4 stored here is unused. Only blocks asking for
-			// the "spade" class match.
+			// the "shovel" class match.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethystsuvel").setRegistryName("amethystsuvel").func_77637_a(MCreatorMycreativetabtools.tab));

@@ -31,7 +31,7 @@ public class MCreatorCoppershovel extends more_to_minecraft.ModElement {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 3 stored as the value is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(MCreatorMycreativetabtools.tab));

@@ -67,11 +67,11 @@ public class MCreatorDimsoulvalley extends more_to_minecraft.ModElement {
 			this.field_82914_M.clear();
 			// Five entries with weight 40 each give every mob an equal one-in-five share of picks
 			// from this list, in groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorWonderer.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorDamned.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorVoidroamer.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorShadow.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorForgotten.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorWonderer.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorDamned.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorVoidroamer.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorShadow.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorForgotten.EntityCustom.class, 40, 1, 5));
 
 			
 		}

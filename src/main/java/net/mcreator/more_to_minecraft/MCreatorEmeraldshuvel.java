@@ -22,10 +22,10 @@ public class MCreatorEmeraldshuvel extends more_to_minecraft.ModElement {
 		// Harvest level 20, 200 uses, efficiency 50, damage 5, enchantability 50. A spade adds a
 		// base of 1.5, giving 6.5 attack damage.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHUVEL", 20, 200, 50f, 5f, 50)) {
-			// Only the key "spade" reaches callers; the mapped 20 is discarded with the map.
+			// Only the key "shovel" reaches callers; the mapped 20 is discarded with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshuvel").setRegistryName("emeraldshuvel").func_77637_a(MCreatorMycreativetabtools.tab));

@@ -91,6 +91,12 @@ public class MCreatorFleshslinevoid extends more_to_minecraft.ModElement {
 			return new ItemStack(MCreatorVoidgem.block, (int) (1)).func_77973_b();
 		}
 
+		// No vanilla loot table, so the mob drops its own items in place of the spider's.
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
 		}
@@ -130,7 +136,9 @@ public class MCreatorFleshslinevoid extends more_to_minecraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
 		}
 	}

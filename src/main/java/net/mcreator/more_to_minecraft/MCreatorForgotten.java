@@ -54,9 +54,8 @@ public class MCreatorForgotten extends more_to_minecraft.ModElement {
 		// registration.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:unforgivenlands")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thedimtwilight"))};
-		// Spawn weight 16 with groups of 2 to 12. Using the CREATURE category makes these spawns
-		// count toward the passive-mob cap, not the monster cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 16, 2, 12, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 16 with groups of 2 to 12, counted against the monster cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 16, 2, 12, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180. The name must match the id given to the entity builder.
 		DungeonHooks.addDungeonMob(new ResourceLocation("more_to_minecraft:forgotten"), 180);
 	}

@@ -32,11 +32,11 @@ public class MCreatorFrozenmountans extends more_to_minecraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Tagged FOREST, allowed as a player spawn biome, and given weight 55 in the WARM
+		// Tagged FOREST, allowed as a player spawn biome, and given weight 55 in the ICY
 		// generation list.
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 55));
+		BiomeManager.addBiome(BiomeManager.BiomeType.ICY, new BiomeManager.BiomeEntry(biome, 55));
 	}
 
 	static class BiomeGenCustom extends Biome {
@@ -67,10 +67,10 @@ public class MCreatorFrozenmountans extends more_to_minecraft.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityStray.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityStray.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntityPig.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.passive.EntitySheep.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySpider.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntitySpider.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(net.minecraft.entity.monster.EntityPolarBear.class, 40, 1, 5));
 		}
 

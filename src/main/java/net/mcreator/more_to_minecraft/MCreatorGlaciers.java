@@ -43,9 +43,9 @@ public class MCreatorGlaciers extends more_to_minecraft.ModElement {
 			super((new Biome.BiomeProperties("glaciers").func_185395_b(0f).func_185398_c(-1.5f).func_185402_a(-10040065).func_185400_d(0.2f)
 					.func_185410_a(0.5f)));
 			setRegistryName("glaciers");
-			// The surface and filler both use the same block state.
-			this.field_76752_A = Blocks.field_150350_a.func_176223_P();
-			this.field_76753_B = Blocks.field_150350_a.func_176223_P();
+			// The surface and filler are both packed ice.
+			this.field_76752_A = Blocks.field_150403_cj.func_176223_P();
+			this.field_76753_B = Blocks.field_150403_cj.func_176223_P();
 			// Every decorator count is zero, so the decorator adds none of these features.
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 0;

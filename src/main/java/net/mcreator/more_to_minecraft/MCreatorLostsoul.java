@@ -177,9 +177,11 @@ public class MCreatorLostsoul extends more_to_minecraft.ModElement {
 		}
 
 		/**
-		 * Looting is ignored, so this always drops exactly one item.
+		 * Looting is ignored, so this always drops exactly one item after the drop item.
 		 */
-		protected void dropRareDrop(int looting) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			func_145779_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), 1);
 		}
 	}

@@ -173,7 +173,9 @@ public class MCreatorSandslime extends more_to_minecraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 		
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			this.func_145779_a(new ItemStack(MCreatorSandballslime.block, (int) (1)).func_77973_b(), 1);
 		}
 		

@@ -147,9 +147,11 @@ public class MCreatorShadow extends more_to_minecraft.ModElement {
 		}
 
 		/**
-		 * The chance argument is not read. Every call drops exactly one Voidstar item.
+		 * The looting argument is not read. Every death drops exactly one Voidstar item after the drop item.
 		 */
-		protected void dropRareDrop(int chance) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(MCreatorVoidstar.block, (int) (1)).func_77973_b(), 1);
 		}
 
@@ -202,6 +204,6 @@ public class MCreatorShadow extends more_to_minecraft.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:unforgivenlands")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thedimtwilight")),};
 		// Spawn weight 12, with groups of 3 to 15 per spawn attempt, in the three mod biomes only.
-		EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 }

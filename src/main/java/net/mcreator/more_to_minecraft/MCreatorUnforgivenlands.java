@@ -64,13 +64,13 @@ public class MCreatorUnforgivenlands extends more_to_minecraft.ModElement {
 			this.field_82914_M.clear();
 			// Seven entries, each with weight 40 and groups of 1 to 5, so each type gets an equal
 			// share of picks from this list.
-			this.field_76762_K.add(new SpawnListEntry(MCreatorLostsoul.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorWonderer.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorDamned.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorVoidroamer.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorFleshslinevoid.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorShadow.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorForgotten.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorLostsoul.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorWonderer.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorDamned.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorVoidroamer.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorFleshslinevoid.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorShadow.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorForgotten.EntityCustom.class, 40, 1, 5));
 		}
 
 		/**

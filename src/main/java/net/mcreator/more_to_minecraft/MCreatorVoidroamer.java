@@ -51,9 +51,9 @@ public class MCreatorVoidroamer extends more_to_minecraft.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thevoid")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thedimtwilight")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:unforgivenlands"))};
-		// Weight 12 and groups of 2 to 10, registered as CREATURE even though the class extends
-		// EntityCreeper. All three biome names must match registered biomes.
-		EntityRegistry.addSpawn(EntityCustom.class, 12, 2, 10, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 12 and groups of 2 to 10, registered as MONSTER like the EntityCreeper it extends.
+		// All three biome names must match registered biomes.
+		EntityRegistry.addSpawn(EntityCustom.class, 12, 2, 10, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -88,15 +88,23 @@ public class MCreatorVoidroamer extends more_to_minecraft.ModElement {
 		}
 
 		/**
-		 * Drops one MCreatorVoidgem item; the stack is built only to get its Item.
+		 * Drops one MCreatorVoidgem item after the drop item; the stack is built only to get its Item.
 		 */
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
+			super.func_70628_a(wasRecentlyHit, par1);
 			this.func_145779_a(new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidgem.block, (int) (1)).func_77973_b(),
 					1);
 		}
 
 		protected Item func_146068_u() {
 			return new ItemStack(net.mcreator.more_to_minecraft.MCreatorSoul.block, (int) (1)).func_77973_b();
+		}
+
+		// No vanilla loot table, so the mob drops its own items in place of the creeper's.
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -150,9 +150,11 @@ public class MCreatorZombiedragonman extends more_to_minecraft.ModElement {
 		}
 
 		/**
-		 * The chance argument is ignored, so every call drops exactly one of the item.
+		 * The looting argument is ignored, so every death drops exactly one of the item.
 		 */
-		protected void dropRareDrop(int chance) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			ItemStack stack = new ItemStack(Items.field_151006_E, (int) (1));
 			this.func_145779_a(stack.func_77973_b(), 1);
 		}

@@ -16,6 +16,16 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.entity.monster.EntityHusk;
+import net.minecraft.entity.monster.EntityPolarBear;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityStray;
+import net.minecraft.entity.monster.EntityWitch;
+import net.minecraft.entity.passive.EntityChicken;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntityRabbit;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -46,31 +56,38 @@ public class BiomesTest {
 		assertSame(MCreatorDimsoulgrass.block.func_176223_P(), valley.field_76752_A);
 		assertSame(MCreatorDimsouldirt.block.func_176223_P(), valley.field_76753_B);
 		assertEquals(8, valley.field_76760_I.field_76832_z);
-		assertTrue(valley.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
+		// Hostile mobs go in the monster list, so they count against the monster cap; passive ones in the creature list.
+		assertTrue(valley.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
 		assertEquals(Arrays.asList(MCreatorWonderer.EntityCustom.class, MCreatorDamned.EntityCustom.class, MCreatorVoidroamer.EntityCustom.class,
-				MCreatorShadow.EntityCustom.class, MCreatorForgotten.EntityCustom.class), spawnClasses(valley));
-		assertTrue(valley.func_76747_a(EnumCreatureType.CREATURE).stream().allMatch(entry -> entry.field_76292_a == 40));
+				MCreatorShadow.EntityCustom.class, MCreatorForgotten.EntityCustom.class), spawnClasses(valley, EnumCreatureType.MONSTER));
+		assertTrue(valley.func_76747_a(EnumCreatureType.MONSTER).stream().allMatch(entry -> entry.field_76292_a == 40));
 
 		Biome frozen = MCreatorFrozenmountans.biome;
 		assertEquals("forzen mountaians ", frozen.func_185359_l());
 		assertEquals(-1.0F, frozen.func_185353_n(), 0.0F);
 		assertSame(Blocks.field_150433_aE.func_176223_P(), frozen.field_76752_A);
 		assertSame(Blocks.field_150403_cj.func_176223_P(), frozen.field_76753_B);
-		assertEquals(5, spawnClasses(frozen).size());
+		assertEquals(Arrays.asList(EntityStray.class, EntitySpider.class), spawnClasses(frozen, EnumCreatureType.MONSTER));
+		assertEquals(Arrays.asList(EntityPig.class, EntitySheep.class, EntityPolarBear.class), spawnClasses(frozen, EnumCreatureType.CREATURE));
 
 		Biome sands = MCreatorMixedsands.biome;
 		assertEquals(5, sands.field_76760_I.field_76804_C);
 		assertEquals(3, sands.field_76760_I.field_76800_F);
 		assertSame(Blocks.field_150354_m, sands.field_76752_A.func_177230_c());
+		assertEquals(Arrays.asList(EntityEnderman.class, EntityHusk.class, EntityWitch.class, MCreatorSandslime.EntityCustom.class),
+				spawnClasses(sands, EnumCreatureType.MONSTER));
+		assertEquals(Arrays.asList(EntitySheep.class, EntityRabbit.class, EntityChicken.class), spawnClasses(sands, EnumCreatureType.CREATURE));
 
 		assertEquals(-1.5F, MCreatorGlaciers.biome.func_185355_j(), 0.0F);
-		assertSame(Blocks.field_150350_a.func_176223_P(), MCreatorGlaciers.biome.field_76752_A);
+		assertSame(Blocks.field_150403_cj.func_176223_P(), MCreatorGlaciers.biome.field_76752_A);
+		assertSame(Blocks.field_150403_cj.func_176223_P(), MCreatorGlaciers.biome.field_76753_B);
 
 		for (Biome biome : new Biome[]{valley, frozen, sands, MCreatorGlaciers.biome, MCreatorUnforgivenlands.biome})
 			assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));
 		assertTrue(BiomeProvider.allowedBiomes.containsAll(Arrays.asList(frozen, sands, MCreatorGlaciers.biome)));
 		assertFalse(BiomeProvider.allowedBiomes.contains(valley));
-		assertEquals(Arrays.asList("frozenmountans 55", "glaciers 55"), entries(BiomeManager.BiomeType.WARM));
+		assertEquals(Arrays.asList("glaciers 55"), entries(BiomeManager.BiomeType.WARM));
+		assertEquals(Arrays.asList("frozenmountans 55"), entries(BiomeManager.BiomeType.ICY));
 		assertEquals(Arrays.asList("mixedsands 16"), entries(BiomeManager.BiomeType.DESERT));
 	}
 
@@ -116,8 +133,8 @@ public class BiomesTest {
 		return world;
 	}
 
-	private static List<Class<?>> spawnClasses(Biome biome) {
-		return biome.func_76747_a(EnumCreatureType.CREATURE).stream().map(entry -> entry.field_76300_b).collect(Collectors.toList());
+	private static List<Class<?>> spawnClasses(Biome biome, EnumCreatureType type) {
+		return biome.func_76747_a(type).stream().map(entry -> entry.field_76300_b).collect(Collectors.toList());
 	}
 
 	private static List<String> entries(BiomeManager.BiomeType type) {

@@ -33,6 +33,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -93,11 +94,13 @@ public class MobsTest {
 		assertSpawn(unforgiven, EnumCreatureType.MONSTER, MCreatorDamned.EntityCustom.class, 12, 2, 30);
 		assertSpawn(unforgiven, EnumCreatureType.MONSTER, MCreatorWonderer.EntityCustom.class, 15, 1, 10);
 		// The spawn added at init replaces the biome's own entry for the same mob.
-		assertSpawn(unforgiven, EnumCreatureType.CREATURE, MCreatorShadow.EntityCustom.class, 12, 3, 15);
-		assertSpawn(unforgiven, EnumCreatureType.CREATURE, MCreatorForgotten.EntityCustom.class, 16, 2, 12);
-		assertSpawn(unforgiven, EnumCreatureType.CREATURE, MCreatorVoidroamer.EntityCustom.class, 12, 2, 10);
+		assertSpawn(unforgiven, EnumCreatureType.MONSTER, MCreatorShadow.EntityCustom.class, 12, 3, 15);
+		assertSpawn(unforgiven, EnumCreatureType.MONSTER, MCreatorForgotten.EntityCustom.class, 16, 2, 12);
+		assertSpawn(unforgiven, EnumCreatureType.MONSTER, MCreatorVoidroamer.EntityCustom.class, 12, 2, 10);
+		// Hostile mobs are counted against the monster cap alone.
+		assertTrue(MCreatorUnforgivenlands.biome.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
 		assertSpawn("more_to_minecraft:thevoid", EnumCreatureType.MONSTER, MCreatorFleshslinevoid.EntityCustom.class, 1, 1, 1);
-		assertSpawn("more_to_minecraft:thedimtwilight", EnumCreatureType.CREATURE, MCreatorForgotten.EntityCustom.class, 16, 2, 12);
+		assertSpawn("more_to_minecraft:thedimtwilight", EnumCreatureType.MONSTER, MCreatorForgotten.EntityCustom.class, 16, 2, 12);
 		for (String biome : new String[]{"more_to_minecraft:thevoid", "more_to_minecraft:thedimtwilight"})
 			assertSpawn(biome, EnumCreatureType.MONSTER, MCreatorDamned.EntityCustom.class, 12, 2, 30);
 
@@ -170,9 +173,12 @@ public class MobsTest {
 	}
 
 	@Test
-	public void aMobAtNoHealthDiesAndDropsItsItem() {
-		Object[][] drops = {{"sandslime", MCreatorSandballslime.block}, {"lostsoul", MCreatorSoul.block}, {"shadow", MCreatorVoidgem.block},
-				{"voidroamer", MCreatorSoul.block}, {"fleshslinevoid", MCreatorVoidgem.block}, {"enderscout", null}};
+	public void aMobAtNoHealthDiesAndDropsItsItems() {
+		// A mob's own extra drop comes after its drop item; the void roamer and flesh slime drop theirs in place of a
+		// vanilla loot table.
+		Object[][] drops = {{"sandslime", MCreatorSandballslime.block, MCreatorSandballslime.block}, {"lostsoul", MCreatorSoul.block, Items.field_151065_br},
+				{"shadow", MCreatorVoidgem.block, MCreatorVoidstar.block}, {"voidroamer", MCreatorSoul.block, MCreatorVoidgem.block},
+				{"fleshslinevoid", MCreatorVoidgem.block, Items.field_151156_bN}, {"damned", MCreatorVoidgem.block}, {"enderscout"}};
 		for (Object[] drop : drops) {
 			World world = new World();
 			EntityLiving mob = spawn((String) drop[0], world);
@@ -181,7 +187,7 @@ public class MobsTest {
 			assertFalse(mob.func_70089_S());
 			List<Item> dropped = world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().func_77973_b())
 					.collect(Collectors.toList());
-			assertEquals(drop[0].toString(), drop[1] == null ? Arrays.asList() : Arrays.asList(drop[1]), dropped);
+			assertEquals(drop[0].toString(), Arrays.asList(drop).subList(1, drop.length), dropped);
 		}
 	}
 

@@ -43,8 +43,8 @@ public class ToolsAndArmourTest {
 		assertEquals(4.0F, MCreatorIndicotileknife.block.func_150893_a(new ItemStack(MCreatorIndicotileknife.block), pickaxeBlock), 0.0F);
 
 		Item shovel = MCreatorEmeraldshuvel.block;
-		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel)));
-		assertEquals(20, shovel.getHarvestLevel(new ItemStack(shovel), "spade", null, pickaxeBlock));
+		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel)));
+		assertEquals(20, shovel.getHarvestLevel(new ItemStack(shovel), "shovel", null, pickaxeBlock));
 		assertEquals(1.0F, shovel.func_150893_a(new ItemStack(shovel), pickaxeBlock), 0.0F);
 		assertEquals(50, shovel.func_77619_b());
 

@@ -4,7 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -25,6 +27,18 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	/** The mob's loot table; a mob without one drops what func_70628_a gives. */
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	/** A mob with a loot table drops from it alone; the stand-in holds no vanilla tables, so it drops nothing. */
+	@Override
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		if (func_184647_J() == null)
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
 	}
 
 	/** Drops one of its drop item, if it has one. */

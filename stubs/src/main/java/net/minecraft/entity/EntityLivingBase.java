@@ -88,7 +88,11 @@ public abstract class EntityLivingBase extends Entity {
 			return;
 		field_70729_aU = true;
 		if (!field_70170_p.field_72995_K)
-			func_70628_a(true, 0);
+			func_184610_a(true, 0, cause);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
