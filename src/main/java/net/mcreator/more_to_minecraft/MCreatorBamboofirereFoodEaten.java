@@ -28,11 +28,11 @@ public class MCreatorBamboofirereFoodEaten extends more_to_minecraft.ModElement 
 		// Only living entities get the effect. 1800 ticks is 90 seconds at 20 ticks per second,
 		// and amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1800, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1800, 1));
 		// Only players get the cup back. giveItemToPlayer drops it in the world if the inventory
 		// has no room.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBamboocup.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBamboocup.block, 1));
 	}
 
 }

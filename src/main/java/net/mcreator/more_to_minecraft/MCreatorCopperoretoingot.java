@@ -15,7 +15,7 @@ public class MCreatorCopperoretoingot extends more_to_minecraft.ModElement {
      */
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorCopperore.block, (int) (1)),
-                new ItemStack(MCreatorCopperingot.block, (int) (1)), (float) 6.0);
+        GameRegistry.addSmelting(new ItemStack(MCreatorCopperore.block, 1),
+                new ItemStack(MCreatorCopperingot.block, 1), 6.0f);
     }
 }

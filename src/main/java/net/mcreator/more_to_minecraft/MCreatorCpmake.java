@@ -12,6 +12,6 @@ public class MCreatorCpmake extends more_to_minecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one disc shard gives two charged powder and 1.0 experience. Both holders must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDiscshard.block, (int) (1)), new ItemStack(MCreatorChargedpowder.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDiscshard.block, 1), new ItemStack(MCreatorChargedpowder.block, 2), 1F);
 	}
 }

@@ -158,7 +158,7 @@ public class MCreatorDamned extends more_to_minecraft.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			func_145779_a(new ItemStack(MCreatorVoidgem.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorVoidgem.block, 1).func_77973_b(), 1);
 		}
 	}
 }

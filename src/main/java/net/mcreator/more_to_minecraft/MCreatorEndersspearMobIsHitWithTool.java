@@ -32,6 +32,6 @@ public class MCreatorEndersspearMobIsHitWithTool extends more_to_minecraft.ModEl
 		entity.func_70110_aj();
 		// Lasts 60 ticks at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 1));
 	}
 }

@@ -88,7 +88,7 @@ public class MCreatorFleshslinevoid extends more_to_minecraft.ModElement {
 		 * Builds a one-item stack only to read its item back; the count is discarded.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorVoidgem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorVoidgem.block, 1).func_77973_b();
 		}
 
 		// No vanilla loot table, so the mob drops its own items in place of the spider's.
@@ -139,7 +139,7 @@ public class MCreatorFleshslinevoid extends more_to_minecraft.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 	}
 }

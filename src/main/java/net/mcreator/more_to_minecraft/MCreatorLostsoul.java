@@ -97,7 +97,7 @@ public class MCreatorLostsoul extends more_to_minecraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The item comes from a one-count stack of MCreatorSoul.block.
-			return new ItemStack(MCreatorSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSoul.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class MCreatorLostsoul extends more_to_minecraft.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			func_145779_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}
 	}
 

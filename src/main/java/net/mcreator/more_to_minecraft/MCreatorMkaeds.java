@@ -16,7 +16,7 @@ public class MCreatorMkaeds extends more_to_minecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input yields one output and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorChargedpowder.block, (int) (1)), new ItemStack(MCreatorDiscshard.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorChargedpowder.block, 1), new ItemStack(MCreatorDiscshard.block, 1),
 				5f);
 	}
 

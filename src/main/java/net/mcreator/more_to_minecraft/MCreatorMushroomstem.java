@@ -109,7 +109,7 @@ public class MCreatorMushroomstem extends more_to_minecraft.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored, so this always drops exactly one item.
-			drops.add(new ItemStack(Items.field_151055_y, (int) (1)));
+			drops.add(new ItemStack(Items.field_151055_y, 1));
 		}
 	}
 

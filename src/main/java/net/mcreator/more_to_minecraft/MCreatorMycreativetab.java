@@ -19,7 +19,7 @@ public class MCreatorMycreativetab extends more_to_minecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCopperore.block, (int) (1));
+			return new ItemStack(MCreatorCopperore.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

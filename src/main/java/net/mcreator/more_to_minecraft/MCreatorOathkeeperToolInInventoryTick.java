@@ -35,14 +35,14 @@ public class MCreatorOathkeeperToolInInventoryTick extends more_to_minecraft.Mod
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorOathkeeper.block, (int) (1)).func_77973_b())) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorOathkeeper.block, 1).func_77973_b())) {
 			// Each effect lasts 20 ticks, one second. Amplifier 1 is level II, 0 is level I, with
 			// particles hidden.
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 20, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 20, 1, false, false));
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 0, (boolean) false, (boolean) false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 0, false, false));
 		}
 		// The off hand grants only the first of the two effects.
 		if (((((new Object() {
@@ -53,8 +53,8 @@ public class MCreatorOathkeeperToolInInventoryTick extends more_to_minecraft.Mod
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorOathkeeper.block, (int) (1)).func_77973_b())) && ((entity instanceof EntityLivingBase)))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 20, (int) 1, (boolean) false, (boolean) false));
+		}.stack()).func_77973_b() == new ItemStack(MCreatorOathkeeper.block, 1).func_77973_b())) && ((entity instanceof EntityLivingBase)))) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 20, 1, false, false));
 		}
 	}
 

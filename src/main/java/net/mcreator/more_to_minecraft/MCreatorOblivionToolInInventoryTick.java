@@ -31,11 +31,11 @@ public class MCreatorOblivionToolInInventoryTick extends more_to_minecraft.ModEl
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorOblivion.block, (int) (1)).func_77973_b()))) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorOblivion.block, 1).func_77973_b()))) {
 			// The duration of 20 ticks is about one second, so the effect lapses soon after the
 			// check stops passing.
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 0, (false), (false)));
 		}
 		// Same test on the other hand; this branch also adds a second effect at amplifier 1, one
 		// level above 0.
@@ -45,11 +45,11 @@ public class MCreatorOblivionToolInInventoryTick extends more_to_minecraft.ModEl
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorOblivion.block, (int) (1)).func_77973_b()))) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorOblivion.block, 1).func_77973_b()))) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 20, 0, (false), (false)));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 20, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 1, (false), (false)));
 		}
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorPacaciatonorm extends more_to_minecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the holder is filled. The output is pinned to meta
 		// 0 and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPacacia.block, (int) (1)), new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPacacia.block, 1), new ItemStack(Blocks.field_150348_b, 1, 0), 1.0F);
 	}
 }

@@ -120,7 +120,7 @@ public class MCreatorPurplecrystaltip2 extends more_to_minecraft.ModElement {
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorPurplecrystalshard.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPurplecrystalshard.block, 1));
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class MCreatorQarmor extends more_to_minecraft.ModElement {
 		// 220. Protection is listed feet first: boots 2, legs 5, chest 6, helmet 2, total 15.
 		// Enchantability is 9, there is no equip sound, and toughness is 0.3.
 		ItemArmor.ArmorMaterial armoremat = EnumHelper.addArmorMaterial("QARMOR", "more_to_minecraft:qwartz_", 20,
-				new int[] { 2, 5, 6, 2 }, 9, null, (float) 0.3);
+				new int[] { 2, 5, 6, 2 }, 9, null, 0.3f);
 		// All four suppliers capture the same material, so changing it changes every piece.
 		instance.items.add(() -> new ItemArmor(armoremat, 0, EntityEquipmentSlot.HEAD).func_77655_b("qarmorhelmet")
 				.setRegistryName("qarmorhelmet").func_77637_a(MCreatorMycreativetabtools.tab));

@@ -58,7 +58,7 @@ public class MCreatorSObfscatestone extends more_to_minecraft.ModElement {
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorObfuscatestone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorObfuscatestone.block, 1));
 		}
 
 	}

@@ -65,7 +65,7 @@ public class MCreatorSandslime extends more_to_minecraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size.
-			return new RenderLiving(renderManager, new ModelGhast(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelGhast(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_to_minecraft:textures/sandslime.png");
 				}
@@ -83,7 +83,7 @@ public class MCreatorSandslime extends more_to_minecraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6d));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityItem.class, 10f, 0.7d, 0.8d));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.8d, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
@@ -93,7 +93,7 @@ public class MCreatorSandslime extends more_to_minecraft.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSandballslime.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSandballslime.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -176,7 +176,7 @@ public class MCreatorSandslime extends more_to_minecraft.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			this.func_145779_a(new ItemStack(MCreatorSandballslime.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSandballslime.block, 1).func_77973_b(), 1);
 		}
 		
 		@Override

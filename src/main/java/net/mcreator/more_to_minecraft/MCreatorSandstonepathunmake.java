@@ -18,6 +18,6 @@ public class MCreatorSandstonepathunmake extends more_to_minecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One sandstone path smelts to one Blocks.field_150322_A with metadata 1, giving 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSandstonepath.block, (int) (1)), new ItemStack(Blocks.field_150322_A, (int) (1), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSandstonepath.block, 1), new ItemStack(Blocks.field_150322_A, 1, 1), 1F);
 	}
 }

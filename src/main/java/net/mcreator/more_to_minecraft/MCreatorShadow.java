@@ -79,7 +79,7 @@ public class MCreatorShadow extends more_to_minecraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorVoidgem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorVoidgem.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class MCreatorShadow extends more_to_minecraft.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(MCreatorVoidstar.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorVoidstar.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class MCreatorShadow extends more_to_minecraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_to_minecraft:textures/shadow.png");

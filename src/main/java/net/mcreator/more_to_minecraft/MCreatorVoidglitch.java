@@ -69,7 +69,7 @@ public class MCreatorVoidglitch extends more_to_minecraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_to_minecraft:textures/voidmw.png");
 				}
@@ -114,17 +114,17 @@ public class MCreatorVoidglitch extends more_to_minecraft.ModElement {
 			// These read the ObjectHolder fields when the mob is built, so the items must already
 			// be registered by then.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidknife.block, (int) (1)));
+					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidknife.block, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidsword.block, (int) (1)));
+					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidsword.block, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidarmor.helmet, (int) (1)));
+					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidarmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidarmor.body, (int) (1)));
+					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidarmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidarmor.legs, (int) (1)));
+					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidarmor.legs, 1));
 			func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidarmor.boots, (int) (1)));
+					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidarmor.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

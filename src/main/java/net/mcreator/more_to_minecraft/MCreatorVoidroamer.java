@@ -93,12 +93,12 @@ public class MCreatorVoidroamer extends more_to_minecraft.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			this.func_145779_a(new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidgem.block, (int) (1)).func_77973_b(),
+			this.func_145779_a(new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidgem.block, 1).func_77973_b(),
 					1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(net.mcreator.more_to_minecraft.MCreatorSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(net.mcreator.more_to_minecraft.MCreatorSoul.block, 1).func_77973_b();
 		}
 
 		// No vanilla loot table, so the mob drops its own items in place of the creeper's.

@@ -114,7 +114,7 @@ public class MCreatorWonderer extends more_to_minecraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorSoul.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorSoul.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -161,7 +161,7 @@ public class MCreatorWonderer extends more_to_minecraft.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
 			super.func_70628_a(wasRecentlyHit, par1);
-			this.func_145779_a(new ItemStack(MCreatorVoidgem.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorVoidgem.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -36,13 +36,13 @@ public class MCreatorWorldmakerscytheMobIsHitWithTool extends more_to_minecraft.
 		// All three effects use amplifier 2: two last 100 ticks and the last lasts 200 ticks,
 		// which is 10 seconds at 20 ticks per second.
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 2));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 2));
 		}
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 100, (int) 2));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 100, 2));
 		}
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 200, (int) 2));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 200, 2));
 		}
 	}
 }

@@ -23,10 +23,10 @@ public class MCreatorWorldmakerskeyMobIsHitWithTool extends more_to_minecraft.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 		}
 		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 1));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1));
 		}
 	}
 }

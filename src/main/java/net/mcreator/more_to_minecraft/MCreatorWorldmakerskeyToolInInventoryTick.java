@@ -34,20 +34,20 @@ public class MCreatorWorldmakerskeyToolInInventoryTick extends more_to_minecraft
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorWorldmakerskey.block, (int) (1))).func_77973_b()) {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorWorldmakerskey.block, 1)).func_77973_b()) {
 			// Main hand: four effects for 60 ticks at amplifier 1. The two false flags turn off
 			// the ambient look and the particles.
 			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, (false), (false)));
 			}
 			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 1, (false), (false)));
+				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1, (false), (false)));
 			}
 			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1, (false), (false)));
+				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1, (false), (false)));
 			}
 			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 1, (false), (false)));
+				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 1, (false), (false)));
 			}
 		}
 		// Same test as above, but for the off-hand stack.
@@ -57,19 +57,19 @@ public class MCreatorWorldmakerskeyToolInInventoryTick extends more_to_minecraft
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorWorldmakerskey.block, (int) (1))).func_77973_b()) {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorWorldmakerskey.block, 1)).func_77973_b()) {
 			// Off hand: the same four effects and duration, at the lower amplifier 0.
 			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 0, (false), (false)));
 			}
 			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 0, (false), (false)));
+				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 0, (false), (false)));
 			}
 			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0, (false), (false)));
+				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0, (false), (false)));
 			}
 			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 0, (false), (false)));
+				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 0, (false), (false)));
 			}
 		}
 	}

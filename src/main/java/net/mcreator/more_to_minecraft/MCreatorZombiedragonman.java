@@ -56,7 +56,7 @@ public class MCreatorZombiedragonman extends more_to_minecraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_to_minecraft:textures/zombiedragonskin2.png");
 				}
@@ -91,7 +91,7 @@ public class MCreatorZombiedragonman extends more_to_minecraft.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.7, false));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorQsword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorQsword.block, 1));
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class MCreatorZombiedragonman extends more_to_minecraft.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			ItemStack stack = new ItemStack(Items.field_151006_E, (int) (1));
+			ItemStack stack = new ItemStack(Items.field_151006_E, 1);
 			this.func_145779_a(stack.func_77973_b(), 1);
 		}
 	}
