@@ -29,7 +29,7 @@ public class MCreatorBarkspruce extends more_to_minecraft.ModElement {
       instance.blocks.add(() -> new MCreatorBarkspruce.BlockCustom());
       // This reads block only when the supplier runs, so blocks must be registered first or the
       // call fails on null.
-      instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @Override

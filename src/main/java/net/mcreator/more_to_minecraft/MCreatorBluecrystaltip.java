@@ -37,7 +37,7 @@ public class MCreatorBluecrystaltip extends more_to_minecraft.ModElement {
    public MCreatorBluecrystaltip(more_to_minecraft instance) {
       super(instance);
       instance.blocks.add(() -> new MCreatorBluecrystaltip.BlockCustom());
-      instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @Override
@@ -89,7 +89,7 @@ public class MCreatorBluecrystaltip extends more_to_minecraft.ModElement {
       public int func_176201_c(IBlockState state) {
          // Must stay in step with the method above, or saved blocks reload with a different
          // facing.
-         return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+         return (state.func_177229_b(FACING)).func_176745_a();
       }
 
       // Maps the clicked face to a facing: east/west -> up, north/south -> east, otherwise south

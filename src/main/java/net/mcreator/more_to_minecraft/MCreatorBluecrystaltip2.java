@@ -36,7 +36,7 @@ public class MCreatorBluecrystaltip2 extends more_to_minecraft.ModElement {
    public MCreatorBluecrystaltip2(more_to_minecraft instance) {
       super(instance);
       instance.blocks.add(() -> new MCreatorBluecrystaltip2.BlockCustom());
-      instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @Override
@@ -80,7 +80,7 @@ public class MCreatorBluecrystaltip2 extends more_to_minecraft.ModElement {
       @Override
       public int func_176201_c(IBlockState state) {
          // Must mirror the method above so a saved facing loads back unchanged.
-         return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+         return (state.func_177229_b(FACING)).func_176745_a();
       }
 
       // Maps the clicked face to a facing: east/west -> up, north/south -> east, otherwise south

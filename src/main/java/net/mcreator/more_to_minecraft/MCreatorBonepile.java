@@ -33,7 +33,7 @@ public class MCreatorBonepile extends more_to_minecraft.ModElement {
    public MCreatorBonepile(more_to_minecraft instance) {
       super(instance);
       instance.blocks.add(() -> new MCreatorBonepile.BlockCustom());
-      instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @Override
@@ -103,7 +103,7 @@ public class MCreatorBonepile extends more_to_minecraft.ModElement {
 
       @Override
       public int func_176201_c(IBlockState state) {
-         return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+         return (state.func_177229_b(FACING)).func_176745_a();
       }
 
       // Maps the clicked face to a facing: east/west -> up, north/south -> east, otherwise south

@@ -35,16 +35,16 @@ public class MCreatorCopperarmor extends more_to_minecraft.ModElement {
         // The 0 is the render index; the slot decides where the piece is worn. Each registry name
         // must match its ObjectHolder path.
         instance.items.add(
-                () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet")
+                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet")
                         .setRegistryName("copperarmorhelmet").func_77637_a(MCreatorMycreativetabtools.tab));
         instance.items.add(
-                () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody")
+                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody")
                         .setRegistryName("copperarmorbody").func_77637_a(MCreatorMycreativetabtools.tab));
         instance.items.add(
-                () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs")
+                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs")
                         .setRegistryName("copperarmorlegs").func_77637_a(MCreatorMycreativetabtools.tab));
         instance.items.add(
-                () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots")
+                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots")
                         .setRegistryName("copperarmorboots").func_77637_a(MCreatorMycreativetabtools.tab));
     }
 

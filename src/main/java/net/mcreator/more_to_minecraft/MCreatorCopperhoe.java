@@ -22,12 +22,12 @@ public class MCreatorCopperhoe extends more_to_minecraft.ModElement {
         super(instance);
         // Tool material: harvest level 1, 200 uses, efficiency 4, damage 5, enchantability 2. It
         // is created when the supplier runs, once per registration.
-        instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 200, 4f, 5f, 2)) {
+        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 200, 4f, 5f, 2)) {
             // Only the key set is returned, so the stored Integer is dropped. The harvest level
             // still comes from the material.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("hoe", Integer.valueOf(1));
+                ret.put("hoe", 1);
                 return ret.keySet();
             }
         }.func_77655_b("copperhoe").setRegistryName("copperhoe")

@@ -22,12 +22,12 @@ public class MCreatorCopperknife extends more_to_minecraft.ModElement {
         super(instance);
         // ItemSword adds 3 to the material's damage, so 4f gives 7 attack damage. The knife lasts
         // 100 uses and has enchantability 2.
-        instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("COPPERKNIFE", 1, 100, 4f, 4f, 2)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("COPPERKNIFE", 1, 100, 4f, 4f, 2)) {
             // Only the key set is returned, so the stored Integer is dropped. The harvest level
             // still comes from the material.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("sword", Integer.valueOf(1));
+                ret.put("sword", 1);
                 return ret.keySet();
             }
         }.func_77655_b("copperknife").setRegistryName("copperknife")

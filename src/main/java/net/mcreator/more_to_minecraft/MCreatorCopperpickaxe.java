@@ -21,12 +21,12 @@ public class MCreatorCopperpickaxe extends more_to_minecraft.ModElement {
     public MCreatorCopperpickaxe(more_to_minecraft instance) {
         super(instance);
         instance.items
-                .add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 5, 200, 5f, 5f, 2)) {
+                .add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 5, 200, 5f, 5f, 2)) {
                     // Only the key set is returned, so the 5 stored here is discarded. The harvest
                     // level comes from the material.
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                        ret.put("pickaxe", Integer.valueOf(5));
+                        ret.put("pickaxe", 5);
                         return ret.keySet();
                     }
                 }.func_77655_b("copperpickaxe").setRegistryName("copperpickaxe")

@@ -22,7 +22,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -43,7 +42,7 @@ public class MCreatorForgotten extends more_to_minecraft.ModElement {
 		super(instance);
 		// Queued as a supplier, so the entry is built only when the mod registers entities. The
 		// tracker settings are range 64, an update every tick, and velocity updates sent.
-		instance.entities.add(() -> (EntityEntry) net.minecraftforge.fml.common.registry.EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> net.minecraftforge.fml.common.registry.EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("more_to_minecraft", "forgotten"), ENTITYID).name("forgotten").tracker(64, 1, true).egg(-16777216, -16764109)
 				.build());
 	}
@@ -52,8 +51,8 @@ public class MCreatorForgotten extends more_to_minecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by registry name during init, which runs after biome
 		// registration.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:unforgivenlands")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thedimtwilight"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:unforgivenlands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thedimtwilight"))};
 		// Spawn weight 16 with groups of 2 to 12, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 16, 2, 12, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180. The name must match the id given to the entity builder.
@@ -121,15 +120,15 @@ public class MCreatorForgotten extends more_to_minecraft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -143,7 +142,7 @@ public class MCreatorForgotten extends more_to_minecraft.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((Object) source.func_76364_f() instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;

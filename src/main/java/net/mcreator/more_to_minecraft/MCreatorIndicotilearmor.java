@@ -24,17 +24,17 @@ public class MCreatorIndicotilearmor extends more_to_minecraft.ModElement {
 				50, new int[]{4, 6, 8, 4}, 10, null, 1.0F);
 		// Each supplier builds its item only when called. Its registry name must match the
 		// ObjectHolder string below.
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("indicotilearmorhelmet").setRegistryName("indicotilearmorhelmet"))
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("indicotilearmorhelmet").setRegistryName("indicotilearmorhelmet")
 				.func_77637_a(MCreatorMycreativetabtools.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("indicotilearmorbody").setRegistryName("indicotilearmorbody"))
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("indicotilearmorbody").setRegistryName("indicotilearmorbody")
 				.func_77637_a(MCreatorMycreativetabtools.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("indicotilearmorlegs").setRegistryName("indicotilearmorlegs"))
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("indicotilearmorlegs").setRegistryName("indicotilearmorlegs")
 				.func_77637_a(MCreatorMycreativetabtools.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("indicotilearmorboots").setRegistryName("indicotilearmorboots"))
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("indicotilearmorboots").setRegistryName("indicotilearmorboots")
 				.func_77637_a(MCreatorMycreativetabtools.tab));
 	}
 

@@ -26,14 +26,14 @@ public class MCreatorIndicotilehoe extends more_to_minecraft.ModElement {
 		super(instance);
 		// Material: harvest level 4, 400 uses, efficiency 4, damage 5, enchantability 4. It is
 		// only created when the supplier runs.
-		instance.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("INDICOTILEHOE", 4, 400, 4, 5, 4)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("INDICOTILEHOE", 4, 400, 4, 5, 4)) {
 			// Only the key set is returned, so the 4 stored with "hoe" never reaches callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new java.util.HashMap();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("indicotilehoe").setRegistryName("indicotilehoe")).func_77637_a(MCreatorMycreativetabtools.tab));
+		}.func_77655_b("indicotilehoe").setRegistryName("indicotilehoe").func_77637_a(MCreatorMycreativetabtools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

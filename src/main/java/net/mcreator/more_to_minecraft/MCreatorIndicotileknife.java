@@ -25,7 +25,7 @@ public class MCreatorIndicotileknife extends more_to_minecraft.ModElement {
 	public MCreatorIndicotileknife(more_to_minecraft instance) {
 		super(instance);
 		// Built as a pickaxe: harvest level 1, 500 uses, efficiency 4, damage 3, enchantability 2.
-		instance.items.add(() -> (Item) (new ItemPickaxe(
+		instance.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("INDICOTILEKNIFE", 1, 500, 4, 3, 2)) {
 			// Reports only the "pickaxe" class; the stored value 1 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -33,7 +33,7 @@ public class MCreatorIndicotileknife extends more_to_minecraft.ModElement {
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("indicotileknife").setRegistryName("indicotileknife"))
+		}.func_77655_b("indicotileknife").setRegistryName("indicotileknife")
 				.func_77637_a(MCreatorMycreativetabtools.tab));
 	}
 

@@ -26,14 +26,14 @@ public class MCreatorIndicotileshuvel extends more_to_minecraft.ModElement {
 		super(instance);
 		// Material: harvest level 4, 400 uses, efficiency 4, damage 5, enchantability 4. It is
 		// created only when the supplier runs.
-		instance.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("INDICOTILESHUVEL", 4, 400, 4, 5, 4)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("INDICOTILESHUVEL", 4, 400, 4, 5, 4)) {
 			// Reports only the "shovel" class; the stored value 4 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new java.util.HashMap();
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("indicotileshuvel").setRegistryName("indicotileshuvel")).func_77637_a(MCreatorMycreativetabtools.tab));
+		}.func_77655_b("indicotileshuvel").setRegistryName("indicotileshuvel").func_77637_a(MCreatorMycreativetabtools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

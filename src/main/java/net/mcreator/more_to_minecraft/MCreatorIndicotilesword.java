@@ -25,14 +25,14 @@ public class MCreatorIndicotilesword extends more_to_minecraft.ModElement {
 	public MCreatorIndicotilesword(more_to_minecraft instance) {
 		super(instance);
 		// Material with 1000 uses. As a sword, hit damage is 3 plus the material's 5, i.e. 8.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("INDICOTILESWORD", 4, 1000, 4, 5, 4)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("INDICOTILESWORD", 4, 1000, 4, 5, 4)) {
 			// Reports only the "sword" class; the stored value 4 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new java.util.HashMap();
 				ret.put("sword", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("indicotilesword").setRegistryName("indicotilesword")).func_77637_a(MCreatorMycreativetabtools.tab));
+		}.func_77655_b("indicotilesword").setRegistryName("indicotilesword").func_77637_a(MCreatorMycreativetabtools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -24,14 +24,14 @@ public class MCreatorIronknife extends more_to_minecraft.ModElement {
 	public MCreatorIronknife(more_to_minecraft instance) {
 		super(instance);
 		// Sword material with 125 uses. Hit damage is 3 plus the material's 3, i.e. 6.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("IRONKNIFE", 1, 125, 4, 3, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONKNIFE", 1, 125, 4, 3, 2)) {
 			// Reports only the "sword" class; the stored value 1 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new java.util.HashMap();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("ironknife").setRegistryName("ironknife")).func_77637_a(MCreatorMycreativetabtools.tab));
+		}.func_77655_b("ironknife").setRegistryName("ironknife").func_77637_a(MCreatorMycreativetabtools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -88,7 +88,7 @@ public class MCreatorMushroomstem extends more_to_minecraft.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// The index stays in 0 to 5, so it fits in the metadata bits.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return (state.func_177229_b(FACING)).func_176745_a();
 		}
 
 		@Override

@@ -97,15 +97,15 @@ public class MCreatorSandslime extends more_to_minecraft.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.small_slime.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.small_slime.hurt")));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.small_slime.death")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.small_slime.death")));
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class MCreatorSandslime extends more_to_minecraft.ModElement {
 		public void func_191986_a(float ti, float tj, float tk) {
 			// Null when there are no passengers. The first branch reads it, so that condition must
 			// only hold with at least one passenger.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -84,17 +84,17 @@ public class MCreatorShadow extends more_to_minecraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
 		}
 
 		@Override
@@ -200,9 +200,9 @@ public class MCreatorShadow extends more_to_minecraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thevoid")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:unforgivenlands")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thedimtwilight")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thevoid")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:unforgivenlands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thedimtwilight")),};
 		// Spawn weight 12, with groups of 3 to 15 per spawn attempt, in the three mod biomes only.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -25,7 +25,7 @@ public class MCreatorUnforgivenlands extends more_to_minecraft.ModElement {
 	public MCreatorUnforgivenlands(more_to_minecraft instance) {
 		super(instance);
 		// The supplier defers construction until the mod instance walks its biomes list.
-		instance.biomes.add(() -> (Biome) new MCreatorUnforgivenlands.BiomeGenCustom());
+		instance.biomes.add(() -> new MCreatorUnforgivenlands.BiomeGenCustom());
 	}
 
 	@Override

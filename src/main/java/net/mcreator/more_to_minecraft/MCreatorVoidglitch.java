@@ -57,7 +57,7 @@ public class MCreatorVoidglitch extends more_to_minecraft.ModElement {
 		// The biome is looked up by its registry name, so this string must match the name the
 		// biome is registered under.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:unforgivenlands"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:unforgivenlands"))};
 		// Weight 1, and groups of exactly one because min and max are both 1, spawned as MONSTER.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -136,15 +136,15 @@ public class MCreatorVoidglitch extends more_to_minecraft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
 		}
 
 		protected float func_70599_aP() {

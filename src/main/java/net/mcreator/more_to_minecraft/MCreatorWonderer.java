@@ -1,7 +1,5 @@
 package net.mcreator.more_to_minecraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -28,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,7 +43,7 @@ public class MCreatorWonderer extends more_to_minecraft.ModElement {
 		// entities list. ENTITYID 21 is paired with the name "wonderer" and should stay unique
 		// among this mod's entity IDs. The tracker uses a 64-block range, updates every tick and
 		// sends velocity.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("more_to_minecraft", "wonderer"), ENTITYID).name("wonderer")
 				.tracker(64, 1, true).egg(-13421773, -65536).build());
 	}
@@ -55,7 +52,7 @@ public class MCreatorWonderer extends more_to_minecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns are limited to three of this mod's biomes, looked up by registry name, so
 		// renaming one of those biomes silently changes this list.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thevoid")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thedimtwilight")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:unforgivenlands"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thevoid")),Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:thedimtwilight")),Biome.field_185377_q.func_82594_a(new ResourceLocation("more_to_minecraft:unforgivenlands"))};
 		// Spawn weight 15, in groups of 1 to 10, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 10, EnumCreatureType.MONSTER, spawnBiomes);
 		
@@ -118,15 +115,15 @@ public class MCreatorWonderer extends more_to_minecraft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

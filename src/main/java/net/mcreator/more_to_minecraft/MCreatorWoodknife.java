@@ -2,7 +2,6 @@ package net.mcreator.more_to_minecraft;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +24,7 @@ public class MCreatorWoodknife extends more_to_minecraft.ModElement {
 		super(instance);
 		// WOODKNIFE material: harvest level 1, 26 uses, efficiency 4, damage 2, enchantability 2.
 		// The name passed to EnumHelper should be unique.
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemSword(EnumHelper.addToolMaterial("WOODKNIFE", 1, 26, 4f, 2f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WOODKNIFE", 1, 26, 4f, 2f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so callers see the class "sword" but never the

@@ -1,7 +1,5 @@
 package net.mcreator.more_to_minecraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
@@ -35,10 +33,10 @@ public class MCreatorXbluecrystal extends more_to_minecraft.ModElement {
 	public static final Block block = null;
 	public MCreatorXbluecrystal(more_to_minecraft instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Reads the holder field block, so it depends on the block being registered before this
 		// item supplier runs.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -90,7 +88,7 @@ public class MCreatorXbluecrystal extends more_to_minecraft.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return (state.func_177229_b(FACING)).func_176745_a();
 		}
 
 		@Override
