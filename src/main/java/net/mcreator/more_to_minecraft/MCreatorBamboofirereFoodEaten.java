@@ -32,7 +32,7 @@ public class MCreatorBamboofirereFoodEaten extends more_to_minecraft.ModElement 
 		// Only players get the cup back. giveItemToPlayer drops it in the world if the inventory
 		// has no room.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBamboocup.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorBamboocup.block, 1));
 	}
 
 }

@@ -104,15 +104,15 @@ public class MCreatorDamned extends more_to_minecraft.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -27,7 +27,7 @@ public class MCreatorEnchantedstewFoodEaten extends more_to_minecraft.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151054_z, 1));
 		// Durations are in ticks at 20 per second: 1700 is 85 s at amplifier 1 (level II), 1600 is
 		// 80 s at level I, and 1800 is 90 s at level VI.
 		if (entity instanceof EntityLivingBase) {

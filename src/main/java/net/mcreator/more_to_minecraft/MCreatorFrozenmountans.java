@@ -43,8 +43,8 @@ public class MCreatorFrozenmountans extends more_to_minecraft.ModElement {
 		public BiomeGenCustom() {
 			// Biome properties are fixed at construction. The display name string is used exactly
 			// as written.
-			super((new Biome.BiomeProperties("forzen mountaians ").func_185395_b(0.5f).func_185398_c(0f).func_185402_a(-6684673).func_185400_d(1f)
-					.func_185410_a(-1f)));
+			super(new Biome.BiomeProperties("forzen mountaians ").func_185395_b(0.5f).func_185398_c(0f).func_185402_a(-6684673).func_185400_d(1f)
+					.func_185410_a(-1f));
 			setRegistryName("frozenmountans");
 			// Surface and filler block states for this biome.
 			this.field_76752_A = Blocks.field_150433_aE.func_176223_P();

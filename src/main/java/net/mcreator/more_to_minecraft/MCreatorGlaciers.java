@@ -40,8 +40,8 @@ public class MCreatorGlaciers extends more_to_minecraft.ModElement {
 		public BiomeGenCustom() {
 			// Biome properties are fixed at construction. The spawn lists are left as the parent
 			// set them.
-			super((new Biome.BiomeProperties("glaciers").func_185395_b(0f).func_185398_c(-1.5f).func_185402_a(-10040065).func_185400_d(0.2f)
-					.func_185410_a(0.5f)));
+			super(new Biome.BiomeProperties("glaciers").func_185395_b(0f).func_185398_c(-1.5f).func_185402_a(-10040065).func_185400_d(0.2f)
+					.func_185410_a(0.5f));
 			setRegistryName("glaciers");
 			// The surface and filler are both packed ice.
 			this.field_76752_A = Blocks.field_150403_cj.func_176223_P();

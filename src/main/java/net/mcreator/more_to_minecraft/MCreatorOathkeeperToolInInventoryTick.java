@@ -25,35 +25,35 @@ public class MCreatorOathkeeperToolInInventoryTick extends more_to_minecraft.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((new Object() {
+		if (new Object() {
 			ItemStack stack() {
 				// The held stack is copied and the count is set on the copy, leaving the held
 				// stack untouched; non-living entities use an empty stack.
-				ItemStack stack = (((entity instanceof EntityLivingBase)
+				ItemStack stack = (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a)).func_77946_l();
+						: ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorOathkeeper.block, 1).func_77973_b())) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOathkeeper.block, 1).func_77973_b()) {
 			// Each effect lasts 20 ticks, one second. Amplifier 1 is level II, 0 is level I, with
 			// particles hidden.
-			if ((entity instanceof EntityLivingBase))
+			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 20, 1, false, false));
-			if ((entity instanceof EntityLivingBase))
+			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 0, false, false));
 		}
 		// The off hand grants only the first of the two effects.
-		if (((((new Object() {
+		if (new Object() {
 			ItemStack stack() {
-				ItemStack stack = (((entity instanceof EntityLivingBase)
+				ItemStack stack = (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a)).func_77946_l();
+						: ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorOathkeeper.block, 1).func_77973_b())) && ((entity instanceof EntityLivingBase)))) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOathkeeper.block, 1).func_77973_b() && entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 20, 1, false, false));
 		}
 	}

@@ -71,8 +71,8 @@ public class MCreatorRoxas extends more_to_minecraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (true)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.9, (true)));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.9, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

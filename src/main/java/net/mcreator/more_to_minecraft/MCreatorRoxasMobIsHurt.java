@@ -29,29 +29,29 @@ public class MCreatorRoxasMobIsHurt extends more_to_minecraft.ModElement {
 			((EntityLivingBase) entity).func_70674_bp();
 		// Overall odds: 75% take the else branch. The six nested tests give 3.1%, 2.7%, 2.4%,
 		// 2.1%, 1.8% and 1.6%, each 0.875 times the one before. About 11% change nothing more.
-		if ((Math.random() < 0.25)) {
-			if ((Math.random() < 0.125)) {
+		if (Math.random() < 0.25) {
+			if (Math.random() < 0.125) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
-			} else if ((Math.random() < 0.125)) {
+			} else if (Math.random() < 0.125) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
-			} else if ((Math.random() < 0.125)) {
+			} else if (Math.random() < 0.125) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
-			} else if ((Math.random() < 0.125)) {
+			} else if (Math.random() < 0.125) {
 				// This branch and the next apply two effects. The second is the same effect as in
 				// branch 29.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 1));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
-			} else if ((Math.random() < 0.125)) {
+			} else if (Math.random() < 0.125) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 1));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
-			} else if ((Math.random() < 0.125)) {
+			} else if (Math.random() < 0.125) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
 			}

@@ -97,15 +97,15 @@ public class MCreatorSandslime extends more_to_minecraft.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.small_slime.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.small_slime.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
 		}
 
 		@Override

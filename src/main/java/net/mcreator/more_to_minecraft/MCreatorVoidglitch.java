@@ -101,11 +101,11 @@ public class MCreatorVoidglitch extends more_to_minecraft.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this,
-					net.mcreator.more_to_minecraft.MCreatorRoxas.EntityCustom.class, (true), false));
+					net.mcreator.more_to_minecraft.MCreatorRoxas.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(5,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (true), true));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (true)));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 0.9, (true)));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 0.9, true));
 			// Moves away from MCreatorEnderscout mobs within 6 blocks, at speed 1 when far and 1.2
 			// when near.
 			this.field_70714_bg.func_75776_a(8,

@@ -80,7 +80,7 @@ public class MCreatorVoidroamer extends more_to_minecraft.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.6f));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (true)));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -111,7 +111,7 @@ public class MCreatorWonderer extends more_to_minecraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorSoul.block, 1)).func_77973_b();
+			return new ItemStack(MCreatorSoul.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

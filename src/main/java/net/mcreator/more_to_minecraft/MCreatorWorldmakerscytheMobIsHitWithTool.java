@@ -24,25 +24,25 @@ public class MCreatorWorldmakerscytheMobIsHitWithTool extends more_to_minecraft.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not living still get the three unguarded calls below; only the guarded
 		// calls need EntityLivingBase.
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70674_bp();
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70674_bp();
 		}
-		((entity)).func_70110_aj();
-		((entity)).func_70110_aj();
-		((entity)).func_70110_aj();
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70674_bp();
+		entity.func_70110_aj();
+		entity.func_70110_aj();
+		entity.func_70110_aj();
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70674_bp();
 		}
 		// All three effects use amplifier 2: two last 100 ticks and the last lasts 200 ticks,
 		// which is 10 seconds at 20 ticks per second.
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 2));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 2));
 		}
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 100, 2));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 100, 2));
 		}
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 200, 2));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 200, 2));
 		}
 	}
 }

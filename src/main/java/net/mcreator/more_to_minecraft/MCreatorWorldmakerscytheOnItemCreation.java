@@ -27,11 +27,11 @@ public class MCreatorWorldmakerscytheOnItemCreation extends more_to_minecraft.Mo
 		if (entity instanceof EntityPlayerMP)
 			MCreatorThetruemaker.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Both effects last 100 ticks at amplifier 5.
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 5));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 5));
 		}
-		if (((entity) instanceof EntityLivingBase)) {
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 5));
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 5));
 		}
 	}
 }

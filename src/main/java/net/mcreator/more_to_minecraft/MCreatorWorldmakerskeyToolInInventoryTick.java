@@ -28,48 +28,48 @@ public class MCreatorWorldmakerskeyToolInInventoryTick extends more_to_minecraft
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the item is compared, so the stack count never matters. A non-living entity is
 		// checked against the empty stack and never matches.
-		if ((new Object() {
+		if (new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((((entity) instanceof EntityLivingBase) ? ((EntityLivingBase) (entity)).func_184614_ca() : ItemStack.field_190927_a).func_77946_l());
+				ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorWorldmakerskey.block, 1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorWorldmakerskey.block, 1).func_77973_b()) {
 			// Main hand: four effects for 60 ticks at amplifier 1. The two false flags turn off
 			// the ambient look and the particles.
-			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, (false), (false)));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, false, false));
 			}
-			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1, (false), (false)));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1, false, false));
 			}
-			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1, (false), (false)));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1, false, false));
 			}
-			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 1, (false), (false)));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 1, false, false));
 			}
 		}
 		// Same test as above, but for the off-hand stack.
-		if ((new Object() {
+		if (new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((((entity) instanceof EntityLivingBase) ? ((EntityLivingBase) (entity)).func_184592_cb() : ItemStack.field_190927_a).func_77946_l());
+				ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorWorldmakerskey.block, 1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(MCreatorWorldmakerskey.block, 1).func_77973_b()) {
 			// Off hand: the same four effects and duration, at the lower amplifier 0.
-			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 0, (false), (false)));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 0, false, false));
 			}
-			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 0, (false), (false)));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 0, false, false));
 			}
-			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0, (false), (false)));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0, false, false));
 			}
-			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 0, (false), (false)));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 0, false, false));
 			}
 		}
 	}
