@@ -129,9 +129,6 @@ public class MCreatorDamned extends more_to_minecraft.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Only the colliding player reaches the procedure, under the key "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -193,8 +193,6 @@ if (position.func_177956_o() >= 1 && position.func_177956_o() + boolean1 + 1 <= 
             {
                 // The soil is notified before any block of the tree is placed.
                 iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
-                int l = 3;
-                int randomTop = 0;
                 
                 // Canopy spans the top four layers. j1 runs -3..0, and Java's truncating division
                 // gives k1 = 2, 2, 1, 1, so the two lower layers are 5x5 and the two upper ones

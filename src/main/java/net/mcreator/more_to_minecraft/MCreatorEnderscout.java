@@ -162,7 +162,6 @@ public class MCreatorEnderscout extends more_to_minecraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -175,9 +174,6 @@ public class MCreatorEnderscout extends more_to_minecraft.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The procedure gets only the colliding player under "entity", not this mob.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorEnderscoutPlayerCollidesWithThisMob.executeProcedure($_dependencies);

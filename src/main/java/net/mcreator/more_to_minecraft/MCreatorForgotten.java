@@ -160,7 +160,6 @@ public class MCreatorForgotten extends more_to_minecraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives only x, y, z and world. No entity key is passed.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

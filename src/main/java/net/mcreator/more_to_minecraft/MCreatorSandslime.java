@@ -135,7 +135,6 @@ public class MCreatorSandslime extends more_to_minecraft.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// Only x, y, z and world are passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -150,12 +149,6 @@ public class MCreatorSandslime extends more_to_minecraft.ModElement {
 			 // The superclass result is ignored, and this method always returns true.
 			 super.func_184645_a(entity, hand);
 			 entity.func_184220_m(this);
-			 {
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				entity.func_184586_b(hand);
-			}
 			return true;
 		}
 		@Override

@@ -133,15 +133,13 @@ public class MCreatorShadow extends more_to_minecraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// Only position and world are passed. The procedure receives no "entity" key.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				MCreatorShadowMobDies.executeProcedure($_dependencies);
 			}
 		}
@@ -159,13 +157,9 @@ public class MCreatorShadow extends more_to_minecraft.ModElement {
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			// The collision procedure receives only the colliding player, under "entity".
 			super.func_70100_b_(sourceentity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity sourceentity1 = sourceentity;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", sourceentity1);
+				$_dependencies.put("entity", sourceentity);
 				MCreatorShadowPlayerCollidesWithThisMob.executeProcedure($_dependencies);
 			}
 		}

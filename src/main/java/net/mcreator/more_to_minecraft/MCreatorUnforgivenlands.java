@@ -159,8 +159,6 @@ public class MCreatorUnforgivenlands extends more_to_minecraft.ModElement {
 							// Tells the ground block below that something grew on it before any
 							// block is placed.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int maxRadius = 3;
-							int count = 0;
 
 							int y;
 							int dy;

@@ -136,9 +136,6 @@ public class MCreatorVoidroamer extends more_to_minecraft.ModElement {
 			// Only the colliding player goes into the map, under the key "entity"; x, y and z are
 			// not passed.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -155,8 +155,7 @@ public class MCreatorZombiedragonman extends more_to_minecraft.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			ItemStack stack = new ItemStack(Items.field_151006_E, 1);
-			this.func_145779_a(stack.func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151006_E, 1).func_77973_b(), 1);
 		}
 	}
 
