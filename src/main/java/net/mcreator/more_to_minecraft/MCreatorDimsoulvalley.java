@@ -97,12 +97,12 @@ public class MCreatorDimsoulvalley extends more_to_minecraft.ModElement {
 		@SideOnly(Side.CLIENT)
 
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -16777216;
 		}
 
 		@Override
-		public WorldGenAbstractTree func_150567_a(Random n) {
+		public WorldGenAbstractTree func_150567_a(Random rand) {
 			return new CustomTree();
 		}
 
@@ -126,47 +126,47 @@ static class CustomTree extends WorldGenAbstractTree
 		
 		{
 // The tree is always 111 to 113 blocks tall.
-int boolean1 = random.nextInt(3) + 111;
-boolean crossedOutMap = true;
+int treeHeight = random.nextInt(3) + 111;
+boolean valid = true;
 // The whole tree, plus one block above it, must fit between y=1 and the world's height limit, or
 // placement fails.
-if (position.func_177956_o() >= 1 && position.func_177956_o() + boolean1 + 1 <= worldIn.func_72800_K())
+if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <= worldIn.func_72800_K())
 {
     // Clearance check: radius 0 at the base, 1 up the trunk and 2 for the top three layers. With
     // y=64 and height 112, those are 64; 65..174; and 175..177.
-    for (int offsetY = position.func_177956_o(); offsetY <= position.func_177956_o() + 1 + boolean1; ++offsetY)
+    for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + treeHeight; ++y)
     {
-        int detectY = 1;
+        int radius = 1;
 
-        if (offsetY == position.func_177956_o())
+        if (y == position.func_177956_o())
         {
-            detectY = 0;
+            radius = 0;
         }
 
-        if (offsetY >= position.func_177956_o() + 1 + boolean1 - 2)
+        if (y >= position.func_177956_o() + 1 + treeHeight - 2)
         {
-            detectY = 2;
+            radius = 2;
         }
 
         // One mutable position is reused for every probe instead of allocating a new one per
         // block.
-        BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-        for (int offsetX = position.func_177958_n() - detectY; offsetX <= position.func_177958_n() + detectY && crossedOutMap; ++offsetX)
+        BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+        for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && valid; ++x)
         {
-            for (int offsetZ = position.func_177952_p() - detectY; offsetZ <= position.func_177952_p() + detectY && crossedOutMap; ++offsetZ)
+            for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && valid; ++z)
             {
                 // Any probe outside the world's vertical range fails the check, the same as a
                 // block that cannot be replaced.
-                if (offsetY >= 0 && offsetY < worldIn.func_72800_K())
+                if (y >= 0 && y < worldIn.func_72800_K())
                 {
-                    if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(offsetX, offsetY, offsetZ)))
+                    if (!isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z)))
                     {
-                        crossedOutMap = false;
+                        valid = false;
                     }
                 }
                 else
                 {
-                    crossedOutMap = false;
+                    valid = false;
                 }
             }
         }
@@ -174,52 +174,52 @@ if (position.func_177956_o() >= 1 && position.func_177956_o() + boolean1 + 1 <= 
 
     // The flag stays true only while every probed block was replaceable; the loops stop at the
     // first failure.
-    if (!crossedOutMap)
+    if (!valid)
     {
         return false;
     }
     else
     {
         // both blocks below the trunk have to be dimsoul grass or dirt
-        Block block = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-        Block block1 = worldIn.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
+        Block ground = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+        Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
 
-        if ((block == MCreatorDimsoulgrass.block.func_176223_P().func_177230_c() || block == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()) && (block1 == MCreatorDimsoulgrass.block.func_176223_P().func_177230_c() || block1 == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()))
+        if ((ground == MCreatorDimsoulgrass.block.func_176223_P().func_177230_c() || ground == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()) && (ground2 == MCreatorDimsoulgrass.block.func_176223_P().func_177230_c() || ground2 == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()))
         {
-            IBlockState iblockstate = worldIn.func_180495_p(position.func_177977_b());
+            IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 
             // A further height test: the base must sit more than height+1 below the world's limit.
-            if (position.func_177956_o() < worldIn.func_72800_K() - boolean1 - 1)
+            if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1)
             {
                 // The soil is notified before any block of the tree is placed.
-                iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
+                state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
                 
-                // Canopy spans the top four layers. j1 runs -3..0, and Java's truncating division
-                // gives k1 = 2, 2, 1, 1, so the two lower layers are 5x5 and the two upper ones
+                // Canopy spans the top four layers. dy runs -3..0, and Java's truncating division
+                // gives radius = 2, 2, 1, 1, so the two lower layers are 5x5 and the two upper ones
                 // are 3x3.
-                for (int i1 = position.func_177956_o() - 3 + boolean1; i1 <= position.func_177956_o() + boolean1; ++i1)
+                for (int y = position.func_177956_o() - 3 + treeHeight; y <= position.func_177956_o() + treeHeight; ++y)
                 {
-                    int j1 = i1 - (position.func_177956_o() + boolean1);
-                    int k1 = 1 - j1 / 2;
+                    int dy = y - (position.func_177956_o() + treeHeight);
+                    int radius = 1 - dy / 2;
 
-                    for (int l1 = position.func_177958_n() - k1; l1 <= position.func_177958_n() + k1; ++l1)
+                    for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x)
                     {
-                        int i2 = l1 - position.func_177958_n();
+                        int dx = x - position.func_177958_n();
 
-                        for (int j2 = position.func_177952_p() - k1; j2 <= position.func_177952_p() + k1; ++j2)
+                        for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z)
                         {
-                            int k2 = j2 - position.func_177952_p();
+                            int dz = z - position.func_177952_p();
 
                             // Corner blocks are always left out of the top layer. On lower layers
                             // each corner has a one-in-two chance.
-                            if (Math.abs(i2) != k1 || Math.abs(k2) != k1 || random.nextInt(2) != 0 && j1 != 0)
+                            if (Math.abs(dx) != radius || Math.abs(dz) != radius || random.nextInt(2) != 0 && dy != 0)
                             {
-                                BlockPos blockpos = new BlockPos(l1, i1, j2);
-                                iblockstate = worldIn.func_180495_p(blockpos);
+                                BlockPos blockpos = new BlockPos(x, y, z);
+                                state = worldIn.func_180495_p(blockpos);
 
                                 // Only air, leaves or existing dimsoul dirt are overwritten; other
                                 // blocks in the canopy are left in place.
-                                if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, blockpos) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, blockpos) || iblockstate.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c() || iblockstate.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
+                                if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c() || state.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
                                 {
                                     this.func_175903_a(worldIn, blockpos, MCreatorDimsouldirt.block.func_176223_P());
                                 }
@@ -230,81 +230,81 @@ if (position.func_177956_o() >= 1 && position.func_177956_o() + boolean1 + 1 <= 
 
                 // The trunk fills from the base up to height-1, under the same overwrite rule as
                 // the canopy.
-                for (int j3 = 0; j3 < boolean1; ++j3)
+                for (int y = 0; y < treeHeight; ++y)
                 {
-                    BlockPos upN = position.func_177981_b(j3);
-                    iblockstate = worldIn.func_180495_p(upN);
+                    BlockPos upN = position.func_177981_b(y);
+                    state = worldIn.func_180495_p(upN);
 
-                    if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, upN) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, upN) || iblockstate.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()|| iblockstate.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
+                    if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()|| state.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
                     {
-                        this.func_175903_a(worldIn, position.func_177981_b(j3), MCreatorDimsouldirt.block.func_176223_P());
+                        this.func_175903_a(worldIn, position.func_177981_b(y), MCreatorDimsouldirt.block.func_176223_P());
 
                         // Above the base layer, each open side of the trunk has a two-in-three
                         // chance of getting a dimsoul dirt block.
-                        if (j3 > 0)
+                        if (y > 0)
                         {
-                            if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, j3, 0)))
+                            if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, y, 0)))
                             {
-                                this.addVine(worldIn, position.func_177982_a(-1, j3, 0));
+                                this.addVine(worldIn, position.func_177982_a(-1, y, 0));
                             }
 
-                            if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, j3, 0)))
+                            if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, y, 0)))
                             {
-                                this.addVine(worldIn, position.func_177982_a(1, j3, 0));
+                                this.addVine(worldIn, position.func_177982_a(1, y, 0));
                             }
 
-                            if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j3, -1)))
+                            if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, y, -1)))
                             {
-                                this.addVine(worldIn, position.func_177982_a(0, j3, -1));
+                                this.addVine(worldIn, position.func_177982_a(0, y, -1));
                             }
 
-                            if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j3, 1)))
+                            if (random.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, y, 1)))
                             {
-                                this.addVine(worldIn, position.func_177982_a(0, j3, 1));
+                                this.addVine(worldIn, position.func_177982_a(0, y, 1));
                             }
                         }
                     }
                 }
 
-                // Same four layers as the canopy, but wider: k4 -3..0 gives radius 3, 3, 2, 2, so
+                // Same four layers as the canopy, but wider: dy -3..0 gives radius 3, 3, 2, 2, so
                 // the scan covers every canopy block and its sides.
-                for (int k3 = position.func_177956_o() - 3 + boolean1; k3 <= position.func_177956_o() + boolean1; ++k3)
+                for (int y = position.func_177956_o() - 3 + treeHeight; y <= position.func_177956_o() + treeHeight; ++y)
                 {
-                    int k4 = k3 - (position.func_177956_o() + boolean1);
-                    int l4 = 2 - k4 / 2;
-                    BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
+                    int dy = y - (position.func_177956_o() + treeHeight);
+                    int radius = 2 - dy / 2;
+                    BlockPos.MutableBlockPos mutablePos2 = new BlockPos.MutableBlockPos();
 
-                    for (int i5 = position.func_177958_n() - l4; i5 <= position.func_177958_n() + l4; ++i5)
+                    for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius; ++x)
                     {
-                        for (int j5 = position.func_177952_p() - l4; j5 <= position.func_177952_p() + l4; ++j5)
+                        for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius; ++z)
                         {
-                            blockpos$mutableblockpos1.func_181079_c(i5, k3, j5);
-                            iblockstate = worldIn.func_180495_p(blockpos$mutableblockpos1);
+                            mutablePos2.func_181079_c(x, y, z);
+                            state = worldIn.func_180495_p(mutablePos2);
 
-                            if (iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, blockpos$mutableblockpos1) || iblockstate.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
+                            if (state.func_177230_c().isLeaves(state, worldIn, mutablePos2) || state.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
                             {
-                                BlockPos blockpos2 = blockpos$mutableblockpos1.func_177976_e();
-                                BlockPos blockpos3 = blockpos$mutableblockpos1.func_177974_f();
-                                BlockPos blockpos4 = blockpos$mutableblockpos1.func_177978_c();
-                                BlockPos blockpos1 = blockpos$mutableblockpos1.func_177968_d();
+                                BlockPos west = mutablePos2.func_177976_e();
+                                BlockPos east = mutablePos2.func_177974_f();
+                                BlockPos north = mutablePos2.func_177978_c();
+                                BlockPos south = mutablePos2.func_177968_d();
 
                                 // Each open horizontal neighbour of a canopy block has a
                                 // one-in-four chance of starting a hanging column.
-                                if (random.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2))
+                                if (random.nextInt(4) == 0 && worldIn.func_175623_d(west))
                                 {
-                                    this.addHangingVine(worldIn, blockpos2);
+                                    this.addHangingVine(worldIn, west);
                                 }
-                                if (random.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3))
+                                if (random.nextInt(4) == 0 && worldIn.func_175623_d(east))
                                 {
-                                    this.addHangingVine(worldIn, blockpos3);
+                                    this.addHangingVine(worldIn, east);
                                 }
-                                if (random.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4))
+                                if (random.nextInt(4) == 0 && worldIn.func_175623_d(north))
                                 {
-                                    this.addHangingVine(worldIn, blockpos4);
+                                    this.addHangingVine(worldIn, north);
                                 }
-                                if (random.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1))
+                                if (random.nextInt(4) == 0 && worldIn.func_175623_d(south))
                                 {
-                                    this.addHangingVine(worldIn, blockpos1);
+                                    this.addHangingVine(worldIn, south);
                                 }
                             }
                         }
@@ -313,20 +313,20 @@ if (position.func_177956_o() >= 1 && position.func_177956_o() + boolean1 + 1 <= 
 
                 // The height is at least 111, so the second test always passes; only the
                 // one-in-five roll decides.
-                if (random.nextInt(5) == 0 && boolean1 > 5)
+                if (random.nextInt(5) == 0 && treeHeight > 5)
                 {
-                    for (int l5 = 0; l5 < 2; ++l5)
+                    for (int y = 0; y < 2; ++y)
                     {
-                        for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL)
+                        for (EnumFacing facing : EnumFacing.Plane.HORIZONTAL)
                         {
                             // Per side, the first pass has a one-in-four chance and the second a
                             // one-in-three chance.
-                            if (random.nextInt(4 - l5) == 0)
+                            if (random.nextInt(4 - y) == 0)
                             {
-                                EnumFacing enumfacing1 = enumfacing.func_176734_d();
+                                EnumFacing opposite = facing.func_176734_d();
                                 // Placed against the trunk on the side opposite the facing, at
                                 // height-5 and height-4 above the base.
-                                this.placeFruits(worldIn, random.nextInt(3), position.func_177982_a(enumfacing1.func_82601_c(), boolean1 - 5 + l5, enumfacing1.func_82599_e()), enumfacing);
+                                this.placeFruits(worldIn, random.nextInt(3), position.func_177982_a(opposite.func_82601_c(), treeHeight - 5 + y, opposite.func_82599_e()), facing);
                             }
                         }
                     }
@@ -350,7 +350,7 @@ else
 /**
  * The int and facing arguments are ignored; one dimstone block is placed at pos.
  */
-private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side)
+private void placeFruits(World worldIn, int amount, BlockPos pos, EnumFacing side)
 {
     this.func_175903_a(worldIn, pos, MCreatorDimstone.block.func_176223_P());
 

@@ -235,24 +235,24 @@ public class MCreatorUnforgivenlands extends more_to_minecraft.ModElement {
 										// Each cap or leaf block gives each of its four neighbours
 										// a 1-in-4 chance of a hanging strand.
 										if ((state.func_177230_c().isLeaves(state, worldIn, mutablePos2) || state.func_177230_c() == MCreatorVoidore.block.func_176223_P().func_177230_c())) {
-											BlockPos blockpos2 = mutablePos2.func_177976_e();
-											BlockPos blockpos3 = mutablePos2.func_177974_f();
-											BlockPos blockpos4 = mutablePos2.func_177978_c();
-											BlockPos blockpos1 = mutablePos2.func_177968_d();
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
-												this.addHangingVine(worldIn, blockpos2);
+											BlockPos west = mutablePos2.func_177976_e();
+											BlockPos east = mutablePos2.func_177974_f();
+											BlockPos north = mutablePos2.func_177978_c();
+											BlockPos south = mutablePos2.func_177968_d();
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+												this.addHangingVine(worldIn, west);
 											}
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
-												this.addHangingVine(worldIn, blockpos3);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+												this.addHangingVine(worldIn, east);
 											}
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-												this.addHangingVine(worldIn, blockpos4);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+												this.addHangingVine(worldIn, north);
 											}
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1)) {
-												this.addHangingVine(worldIn, blockpos1);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+												this.addHangingVine(worldIn, south);
 											}
 										}
 									}
@@ -264,9 +264,7 @@ public class MCreatorUnforgivenlands extends more_to_minecraft.ModElement {
 							if (rand.nextInt(5) == 0 && treeHeight > 5) {
 								for (y = 0; y < 2; ++y) {
 									EnumFacing[] horizontals = EnumFacing.Plane.HORIZONTAL.func_179518_a();
-									dy = horizontals.length;
-									for (radius = 0; radius < dy; ++radius) {
-										EnumFacing facing = horizontals[radius];
+									for (EnumFacing facing : horizontals) {
 										// The chance per facing is 1 in 4 on the first layer and 1
 										// in 3 on the second. Positions are at height treeHeight-5
 										// and treeHeight-4 above the base, offset against the
