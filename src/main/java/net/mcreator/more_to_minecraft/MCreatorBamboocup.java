@@ -47,7 +47,7 @@ public class MCreatorBamboocup extends more_to_minecraft.ModElement {
 		/**
 		 * The constant 0 is returned whatever the stack.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 

@@ -43,7 +43,7 @@ public class MCreatorBerry extends more_to_minecraft.ModElement {
       /**
        * Every stack uses the same eating action, whatever its contents.
        */
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack stack) {
          return EnumAction.EAT;
       }
    }

@@ -75,11 +75,11 @@ public class MCreatorBonepile extends more_to_minecraft.ModElement {
        * Both power methods are all or nothing. They return 15, the redstone maximum, when red is
        * set, else 0, on every side.
        */
-      public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+      public int func_180656_a(IBlockState state, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
          return this.red ? 15 : 0;
       }
 
-      public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+      public int func_176211_b(IBlockState state, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
          return this.red ? 15 : 0;
       }
 

@@ -30,21 +30,21 @@ public class MCreatorCopperarmor extends more_to_minecraft.ModElement {
         // Durability factor 25 times the vanilla per-slot base gives helmet 275, chest 400, legs
         // 375 and boots 325. Reductions are listed feet, legs, chest, head, so boots 2, legs 5,
         // chest 6, helmet 2. Enchantability is 9 and toughness 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "more_to_minecraft:copper_", 25,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "more_to_minecraft:copper_", 25,
                 new int[] {2, 5, 6, 2}, 9, null, 0.0F);
         // The 0 is the render index; the slot decides where the piece is worn. Each registry name
         // must match its ObjectHolder path.
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet")
                         .setRegistryName("copperarmorhelmet").func_77637_a(MCreatorMycreativetabtools.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody")
                         .setRegistryName("copperarmorbody").func_77637_a(MCreatorMycreativetabtools.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs")
                         .setRegistryName("copperarmorlegs").func_77637_a(MCreatorMycreativetabtools.tab));
         instance.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots")
                         .setRegistryName("copperarmorboots").func_77637_a(MCreatorMycreativetabtools.tab));
     }
 

@@ -153,8 +153,8 @@ public class MCreatorDamned extends more_to_minecraft.ModElement {
 		 * Always drops exactly one void gem.
 		 */
 		@Override
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			func_145779_a(new ItemStack(MCreatorVoidgem.block, 1).func_77973_b(), 1);
 		}
 	}

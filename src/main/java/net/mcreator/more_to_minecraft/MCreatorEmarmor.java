@@ -30,13 +30,13 @@ public class MCreatorEmarmor extends more_to_minecraft.ModElement {
 		// chest 800, helmet 550. The reduction array runs feet, legs, chest, head, so the chest
 		// gives 20. Layer textures resolve from "em__", e.g.
 		// textures/models/armor/em___layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMARMOR", "more_to_minecraft:em__", 50, new int[]{8, 11, 20, 11}, 10, null, 2);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMARMOR", "more_to_minecraft:em__", 50, new int[]{8, 11, 20, 11}, 10, null, 2);
 		// Each supplier builds its item only when invoked. All four capture the same material
 		// instance.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emarmorhelmet").setRegistryName("emarmorhelmet").func_77637_a(MCreatorMycreativetabtools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emarmorbody").setRegistryName("emarmorbody").func_77637_a(MCreatorMycreativetabtools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emarmorlegs").setRegistryName("emarmorlegs").func_77637_a(MCreatorMycreativetabtools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emarmorboots").setRegistryName("emarmorboots").func_77637_a(MCreatorMycreativetabtools.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emarmorhelmet").setRegistryName("emarmorhelmet").func_77637_a(MCreatorMycreativetabtools.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emarmorbody").setRegistryName("emarmorbody").func_77637_a(MCreatorMycreativetabtools.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emarmorlegs").setRegistryName("emarmorlegs").func_77637_a(MCreatorMycreativetabtools.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emarmorboots").setRegistryName("emarmorboots").func_77637_a(MCreatorMycreativetabtools.tab));
 	}
 	/**
 	 * Reads the injected fields, so it must run after item registration has filled them.

@@ -20,20 +20,20 @@ public class MCreatorIndicotilearmor extends more_to_minecraft.ModElement {
 		// Created once and shared by all four pieces, so a change here alters every piece.
 		// Protection {4, 6, 8, 4} is indexed feet, legs, chest, head. Durability 50 is multiplied
 		// per slot, e.g. chest 50 × 16 = 800 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INDICOTILEARMOR", "more_to_minecraft:indicotile_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INDICOTILEARMOR", "more_to_minecraft:indicotile_",
 				50, new int[]{4, 6, 8, 4}, 10, null, 1.0F);
 		// Each supplier builds its item only when called. Its registry name must match the
 		// ObjectHolder string below.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("indicotilearmorhelmet").setRegistryName("indicotilearmorhelmet")
 				.func_77637_a(MCreatorMycreativetabtools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("indicotilearmorbody").setRegistryName("indicotilearmorbody")
 				.func_77637_a(MCreatorMycreativetabtools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("indicotilearmorlegs").setRegistryName("indicotilearmorlegs")
 				.func_77637_a(MCreatorMycreativetabtools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("indicotilearmorboots").setRegistryName("indicotilearmorboots")
 				.func_77637_a(MCreatorMycreativetabtools.tab));
 	}

@@ -41,11 +41,11 @@ public class MCreatorOrcahlcum extends more_to_minecraft.ModElement {
 			return 200;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -53,7 +53,7 @@ public class MCreatorOrcahlcum extends more_to_minecraft.ModElement {
 		 * Client-only, so server code must never call this.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 	}

@@ -32,16 +32,16 @@ public class MCreatorQarmor extends more_to_minecraft.ModElement {
 		// The durability factor 20 is multiplied by each slot's base value, e.g. helmet 11 × 20 =
 		// 220. Protection is listed feet first: boots 2, legs 5, chest 6, helmet 2, total 15.
 		// Enchantability is 9, there is no equip sound, and toughness is 0.3.
-		ItemArmor.ArmorMaterial armoremat = EnumHelper.addArmorMaterial("QARMOR", "more_to_minecraft:qwartz_", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QARMOR", "more_to_minecraft:qwartz_", 20,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.3f);
 		// All four suppliers capture the same material, so changing it changes every piece.
-		instance.items.add(() -> new ItemArmor(armoremat, 0, EntityEquipmentSlot.HEAD).func_77655_b("qarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("qarmorhelmet")
 				.setRegistryName("qarmorhelmet").func_77637_a(MCreatorMycreativetabtools.tab));
-		instance.items.add(() -> new ItemArmor(armoremat, 0, EntityEquipmentSlot.CHEST).func_77655_b("qarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("qarmorbody")
 				.setRegistryName("qarmorbody").func_77637_a(MCreatorMycreativetabtools.tab));
-		instance.items.add(() -> new ItemArmor(armoremat, 0, EntityEquipmentSlot.LEGS).func_77655_b("qarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("qarmorlegs")
 				.setRegistryName("qarmorlegs").func_77637_a(MCreatorMycreativetabtools.tab));
-		instance.items.add(() -> new ItemArmor(armoremat, 0, EntityEquipmentSlot.FEET).func_77655_b("qarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("qarmorboots")
 				.setRegistryName("qarmorboots").func_77637_a(MCreatorMycreativetabtools.tab));
 	}
 

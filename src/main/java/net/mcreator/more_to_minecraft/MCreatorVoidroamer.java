@@ -91,8 +91,8 @@ public class MCreatorVoidroamer extends more_to_minecraft.ModElement {
 		 * Drops one MCreatorVoidgem item after the drop item; the stack is built only to get its Item.
 		 */
 		@Override
-		protected void func_70628_a(boolean wasRecentlyHit, int par1) {
-			super.func_70628_a(wasRecentlyHit, par1);
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidgem.block, 1).func_77973_b(),
 					1);
 		}
