@@ -8,7 +8,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Reacts when a mob is hurt. The call at 23 always runs first, then exactly one random outcome
+ * Reacts when a mob is hurt. Its effects are always cleared first, then exactly one random outcome
  * follows.
  */
 public class MCreatorRoxasMobIsHurt extends more_to_minecraft.ModElement {
@@ -17,7 +17,7 @@ public class MCreatorRoxasMobIsHurt extends more_to_minecraft.ModElement {
 	}
 
 	/**
-	 * Needs key "entity". If the value is not an Entity, the cast at 21 throws ClassCastException.
+	 * Needs key "entity". If the value is not an Entity, the cast to Entity throws ClassCastException.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -41,7 +41,7 @@ public class MCreatorRoxasMobIsHurt extends more_to_minecraft.ModElement {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 			} else if (Math.random() < 0.125) {
 				// This branch and the next apply two effects. The second is the same effect as in
-				// branch 29.
+				// the second branch.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 1));
 				if (entity instanceof EntityLivingBase)

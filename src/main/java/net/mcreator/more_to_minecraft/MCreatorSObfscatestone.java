@@ -20,7 +20,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSObfscatestone extends more_to_minecraft.ModElement {
 	/**
-	 * Stays null until Forge injects the registered block. The id must match the name set at 93.
+	 * Stays null until Forge injects the registered block. The id must match the name set in
+	 * BlockCustom.
 	 */
 	@GameRegistry.ObjectHolder("more_to_minecraft:sobfscatestone")
 	public static final Block block = null;
@@ -36,7 +37,8 @@ public class MCreatorSObfscatestone extends more_to_minecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This model id repeats "sobfscatestone". Keep it in step with 76 and 93.
+		// This model id repeats "sobfscatestone". Keep it in step with the holder id and the
+		// registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("more_to_minecraft:sobfscatestone", "inventory"));
 	}
 	public static class BlockCustom extends Block {

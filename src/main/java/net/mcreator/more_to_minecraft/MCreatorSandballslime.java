@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSandballslime extends more_to_minecraft.ModElement {
 	/**
-	 * Holds an Item despite its name. The id must match the registry name at 158.
+	 * Holds an Item despite its name. The id must match the registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("more_to_minecraft:sandballslime")
 	public static final Item block = null;

@@ -208,8 +208,8 @@ public class MCreatorSandslime extends more_to_minecraft.ModElement {
 				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
-				// Puts back the values changed at 349 and 350, then passes the inputs through
-				// unchanged.
+				// Puts back the step height and jump factor that the ridden branch changes, then
+				// passes the inputs through unchanged.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
 				super.func_191986_a(strafe, vertical, forward);

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSandstonepath extends more_to_minecraft.ModElement {
 	/**
-	 * Injected after registration. The id must match the name at 409.
+	 * Injected after registration. The id must match the name set in BlockCustom.
 	 */
 	@GameRegistry.ObjectHolder("more_to_minecraft:sandstonepath")
 	public static final Block block = null;
