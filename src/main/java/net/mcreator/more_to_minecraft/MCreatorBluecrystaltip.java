@@ -51,7 +51,7 @@ public class MCreatorBluecrystaltip extends more_to_minecraft.ModElement {
        * Shares the six-direction property from BlockDirectional, so any EnumFacing is a legal
        * value even though placement produces only three.
        */
-      public static final PropertyDirection FACING;
+      public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 
       public BlockCustom() {
          super(Material.field_151592_s);
@@ -107,10 +107,6 @@ public class MCreatorBluecrystaltip extends more_to_minecraft.ModElement {
       public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
          // Adds one fixed stack regardless of fortune or state.
          drops.add(new ItemStack(Blocks.field_150350_a, 1));
-      }
-
-      static {
-         FACING = BlockDirectional.field_176387_N;
       }
    }
 }

@@ -46,7 +46,7 @@ public class MCreatorBluecrystaltip2 extends more_to_minecraft.ModElement {
    }
 
    public static class BlockCustom extends Block {
-      public static final PropertyDirection FACING;
+      public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 
       public BlockCustom() {
          super(Material.field_151592_s);
@@ -99,10 +99,6 @@ public class MCreatorBluecrystaltip2 extends more_to_minecraft.ModElement {
          // Breaking always yields exactly one shard. Fortune and the block's facing have no
          // effect.
          drops.add(new ItemStack(MCreatorBluecrystalshard.block, 1));
-      }
-
-      static {
-         FACING = BlockDirectional.field_176387_N;
       }
    }
 }

@@ -48,7 +48,7 @@ public class MCreatorBonepile extends more_to_minecraft.ModElement {
        * rather than per position.
        */
       private boolean red = false;
-      public static final PropertyDirection FACING;
+      public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 
       public BlockCustom() {
          super(Material.field_151575_d);
@@ -61,7 +61,7 @@ public class MCreatorBonepile extends more_to_minecraft.ModElement {
          this.func_149715_a(0.0F);
          this.func_149713_g(255);
          this.func_149647_a(MCreatorMycreativetab.tab);
-         // The default SOUTH requires FACING to be set by the static block, which runs before the
+         // The default SOUTH requires FACING to be set by its initializer, which runs before the
          // first instance.
          this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
       }
@@ -118,10 +118,6 @@ public class MCreatorBonepile extends more_to_minecraft.ModElement {
        */
       public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
          return true;
-      }
-
-      static {
-         FACING = BlockDirectional.field_176387_N;
       }
    }
 }

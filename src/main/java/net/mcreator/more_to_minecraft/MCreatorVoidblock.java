@@ -22,7 +22,7 @@ public class MCreatorVoidblock extends more_to_minecraft.ModElement {
      * in BlockCustom.
      */
     @GameRegistry.ObjectHolder("more_to_minecraft:voidblock")
-    public static final Block block;
+    public static final Block block = null;
 
     public MCreatorVoidblock(more_to_minecraft instance) {
         super(instance);
@@ -39,10 +39,6 @@ public class MCreatorVoidblock extends more_to_minecraft.ModElement {
         // completed.
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
                 new ModelResourceLocation("more_to_minecraft:voidblock", "inventory"));
-    }
-
-    static {
-        block = null;
     }
 
     public static class BlockCustom extends Block {

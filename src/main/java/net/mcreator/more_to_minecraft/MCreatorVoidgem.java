@@ -17,7 +17,7 @@ public class MCreatorVoidgem extends more_to_minecraft.ModElement {
      * "voidgem".
      */
     @GameRegistry.ObjectHolder("more_to_minecraft:voidgem")
-    public static final Item block;
+    public static final Item block = null;
 
     public MCreatorVoidgem(more_to_minecraft instance) {
         super(instance);
@@ -30,10 +30,6 @@ public class MCreatorVoidgem extends more_to_minecraft.ModElement {
         // Passes the injected field directly, so it must already be filled when models register.
         ModelLoader.setCustomModelResourceLocation(block, 0,
                 new ModelResourceLocation("more_to_minecraft:voidgem", "inventory"));
-    }
-
-    static {
-        block = null;
     }
 
     public static class ItemCustom extends Item {
