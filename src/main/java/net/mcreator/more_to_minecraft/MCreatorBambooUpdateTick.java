@@ -8,7 +8,7 @@ public class MCreatorBambooUpdateTick extends more_to_minecraft.ModElement {
 		super(instance);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
 
 }

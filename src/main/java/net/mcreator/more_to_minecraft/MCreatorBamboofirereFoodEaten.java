@@ -19,7 +19,7 @@ public class MCreatorBamboofirereFoodEaten extends more_to_minecraft.ModElement 
 	/**
 	 * The "entity" key is required. When it is missing, an error is printed and nothing happens.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorBamboofirereFoodEaten!");
 			return;

@@ -52,8 +52,8 @@ public class MCreatorFleshslinevoid extends more_to_minecraft.ModElement {
 		// of the spider base class.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new net.minecraft.client.model.ModelGhast(), 0.5f) {
-				protected net.minecraft.util.ResourceLocation func_110775_a(Entity entity) {
-					return new net.minecraft.util.ResourceLocation("more_to_minecraft:textures/dark_abomination.png");
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("more_to_minecraft:textures/dark_abomination.png");
 				}
 			};
 		});
@@ -98,15 +98,15 @@ public class MCreatorFleshslinevoid extends more_to_minecraft.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -29,7 +29,7 @@ public class MCreatorIndicotilehoe extends more_to_minecraft.ModElement {
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("INDICOTILEHOE", 4, 400, 4, 5, 4)) {
 			// Only the key set is returned, so the 4 stored with "hoe" never reaches callers.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new java.util.HashMap();
+				HashMap ret = new HashMap();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class MCreatorIndicotileknife extends more_to_minecraft.ModElement {
 				EnumHelper.addToolMaterial("INDICOTILEKNIFE", 1, 500, 4, 3, 2)) {
 			// Reports only the "pickaxe" class; the stored value 1 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new java.util.HashMap();
+				HashMap ret = new HashMap();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

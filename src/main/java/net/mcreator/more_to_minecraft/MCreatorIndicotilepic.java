@@ -29,7 +29,7 @@ public class MCreatorIndicotilepic extends more_to_minecraft.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("INDICOTILEPIC", 4, 400, 4, 5, 4)) {
 			// Reports only the "pickaxe" class; the stored value 4 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new java.util.HashMap();
+				HashMap ret = new HashMap();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

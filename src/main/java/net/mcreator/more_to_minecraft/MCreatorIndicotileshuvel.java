@@ -29,7 +29,7 @@ public class MCreatorIndicotileshuvel extends more_to_minecraft.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("INDICOTILESHUVEL", 4, 400, 4, 5, 4)) {
 			// Reports only the "shovel" class; the stored value 4 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new java.util.HashMap();
+				HashMap ret = new HashMap();
 				ret.put("shovel", 4);
 				return ret.keySet();
 			}

@@ -28,7 +28,7 @@ public class MCreatorIndicotilesword extends more_to_minecraft.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("INDICOTILESWORD", 4, 1000, 4, 5, 4)) {
 			// Reports only the "sword" class; the stored value 4 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new java.util.HashMap();
+				HashMap ret = new HashMap();
 				ret.put("sword", 4);
 				return ret.keySet();
 			}

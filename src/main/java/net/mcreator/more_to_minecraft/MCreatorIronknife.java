@@ -27,7 +27,7 @@ public class MCreatorIronknife extends more_to_minecraft.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONKNIFE", 1, 125, 4, 3, 2)) {
 			// Reports only the "sword" class; the stored value 1 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new java.util.HashMap();
+				HashMap ret = new HashMap();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -101,7 +101,7 @@ public class MCreatorVoidglitch extends more_to_minecraft.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this,
-					net.mcreator.more_to_minecraft.MCreatorRoxas.EntityCustom.class, true, false));
+					MCreatorRoxas.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
@@ -110,21 +110,21 @@ public class MCreatorVoidglitch extends more_to_minecraft.ModElement {
 			// when near.
 			this.field_70714_bg.func_75776_a(8,
 					new EntityAIAvoidEntity(this,
-							net.mcreator.more_to_minecraft.MCreatorEnderscout.EntityCustom.class, 6.0F, 1, 1.2));
+							MCreatorEnderscout.EntityCustom.class, 6.0F, 1, 1.2));
 			// These read the ObjectHolder fields when the mob is built, so the items must already
 			// be registered by then.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidknife.block, 1));
+					new ItemStack(MCreatorVoidknife.block, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidsword.block, 1));
+					new ItemStack(MCreatorVoidsword.block, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidarmor.helmet, 1));
+					new ItemStack(MCreatorVoidarmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidarmor.body, 1));
+					new ItemStack(MCreatorVoidarmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidarmor.legs, 1));
+					new ItemStack(MCreatorVoidarmor.legs, 1));
 			func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidarmor.boots, 1));
+					new ItemStack(MCreatorVoidarmor.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -175,7 +175,7 @@ public class MCreatorVoidglitch extends more_to_minecraft.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
-				net.mcreator.more_to_minecraft.MCreatorVoidglitchMobDies.executeProcedure($_dependencies);
+				MCreatorVoidglitchMobDies.executeProcedure($_dependencies);
 			}
 		}
 

@@ -28,7 +28,7 @@ public class MCreatorVoidknife extends more_to_minecraft.ModElement {
 				return ret.keySet();
 			}
 		}.func_77655_b("voidknife").setRegistryName("voidknife")
-				.func_77637_a(net.mcreator.more_to_minecraft.MCreatorMycreativetabtools.tab));
+				.func_77637_a(MCreatorMycreativetabtools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -93,12 +93,12 @@ public class MCreatorVoidroamer extends more_to_minecraft.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(net.mcreator.more_to_minecraft.MCreatorVoidgem.block, 1).func_77973_b(),
+			this.func_145779_a(new ItemStack(MCreatorVoidgem.block, 1).func_77973_b(),
 					1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(net.mcreator.more_to_minecraft.MCreatorSoul.block, 1).func_77973_b();
+			return new ItemStack(MCreatorSoul.block, 1).func_77973_b();
 		}
 
 		// No vanilla loot table, so the mob drops its own items in place of the creeper's.
@@ -139,7 +139,7 @@ public class MCreatorVoidroamer extends more_to_minecraft.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				net.mcreator.more_to_minecraft.MCreatorVoidroamerPlayerCollidesWithThisMob
+				MCreatorVoidroamerPlayerCollidesWithThisMob
 						.executeProcedure($_dependencies);
 			}
 		}

@@ -37,7 +37,7 @@ public class MCreatorVoidstar extends more_to_minecraft.ModElement {
 			field_77777_bU = 1;
 			func_77655_b("voidstar");
 			setRegistryName("voidstar");
-			func_77637_a(net.mcreator.more_to_minecraft.MCreatorMycreativetab.tab);
+			func_77637_a(MCreatorMycreativetab.tab);
 		}
 
 		/**

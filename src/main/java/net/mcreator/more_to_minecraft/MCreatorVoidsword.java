@@ -33,14 +33,14 @@ public class MCreatorVoidsword extends more_to_minecraft.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					net.mcreator.more_to_minecraft.MCreatorVoidswordMobIsHitWithTool.executeProcedure($_dependencies);
+					MCreatorVoidswordMobIsHitWithTool.executeProcedure($_dependencies);
 				}
 				return true;
 			}
 		}.func_77655_b("voidsword").setRegistryName("voidsword")
-				.func_77637_a(net.mcreator.more_to_minecraft.MCreatorMycreativetabtools.tab));
+				.func_77637_a(MCreatorMycreativetabtools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
