@@ -219,7 +219,7 @@ if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <
 
                                 // Only air, leaves or existing dimsoul dirt are overwritten; other
                                 // blocks in the canopy are left in place.
-                                if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c() || state.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
+                                if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
                                 {
                                     this.func_175903_a(worldIn, blockpos, MCreatorDimsouldirt.block.func_176223_P());
                                 }
@@ -235,7 +235,7 @@ if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <
                     BlockPos upN = position.func_177981_b(y);
                     state = worldIn.func_180495_p(upN);
 
-                    if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()|| state.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
+                    if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == MCreatorDimsouldirt.block.func_176223_P().func_177230_c())
                     {
                         this.func_175903_a(worldIn, position.func_177981_b(y), MCreatorDimsouldirt.block.func_176223_P());
 
@@ -390,9 +390,7 @@ protected boolean func_150523_a(Block blockType)
 {
     Material material = blockType.func_176223_P().func_185904_a();
     return material == Material.field_151579_a || blockType == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()
-    || blockType == MCreatorDimsouldirt.block.func_176223_P().func_177230_c()
-    || blockType == MCreatorDimsoulgrass.block.func_176223_P().func_177230_c()
-    || blockType == MCreatorDimsouldirt.block.func_176223_P().func_177230_c();
+    || blockType == MCreatorDimsoulgrass.block.func_176223_P().func_177230_c();
 }
 protected void func_175921_a(World worldIn, BlockPos pos)
 {

@@ -149,7 +149,7 @@ public class MCreatorUnforgivenlands extends more_to_minecraft.ModElement {
 				} else {
 					Block ground = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
-					if ((ground != MCreatorObfuscatestone.block.func_176223_P().func_177230_c() && ground != MCreatorObfuscatestone.block.func_176223_P().func_177230_c()) || (ground2 != MCreatorObfuscatestone.block.func_176223_P().func_177230_c() && ground2 != MCreatorObfuscatestone.block.func_176223_P().func_177230_c())) {
+					if (ground != MCreatorObfuscatestone.block.func_176223_P().func_177230_c() || ground2 != MCreatorObfuscatestone.block.func_176223_P().func_177230_c()) {
 						return false;
 					} else {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
@@ -196,7 +196,7 @@ public class MCreatorUnforgivenlands extends more_to_minecraft.ModElement {
 							for (y = 0; y < treeHeight; ++y) {
 								BlockPos upN = position.func_177981_b(y);
 								state = worldIn.func_180495_p(upN);
-								if (state.func_177230_c().isAir(state, worldIn, upN) || (state.func_177230_c().isLeaves(state, worldIn, upN)) || state.func_177230_c() == MCreatorObfuscatestone.block.func_176223_P().func_177230_c() || state.func_177230_c() == MCreatorVoidore.block.func_176223_P().func_177230_c()) {
+								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == MCreatorObfuscatestone.block.func_176223_P().func_177230_c() || state.func_177230_c() == MCreatorVoidore.block.func_176223_P().func_177230_c()) {
 									this.func_175903_a(worldIn, position.func_177981_b(y), Blocks.field_150350_a.func_176223_P());
 									// The base layer gets no side blocks. Each higher layer rolls
 									// a 2-in-3 chance per side, and only where func_175623_d
@@ -234,7 +234,7 @@ public class MCreatorUnforgivenlands extends more_to_minecraft.ModElement {
 										state = worldIn.func_180495_p(mutablePos2);
 										// Each cap or leaf block gives each of its four neighbours
 										// a 1-in-4 chance of a hanging strand.
-										if ((state.func_177230_c().isLeaves(state, worldIn, mutablePos2) || state.func_177230_c() == MCreatorVoidore.block.func_176223_P().func_177230_c())) {
+										if (state.func_177230_c().isLeaves(state, worldIn, mutablePos2) || state.func_177230_c() == MCreatorVoidore.block.func_176223_P().func_177230_c()) {
 											BlockPos west = mutablePos2.func_177976_e();
 											BlockPos east = mutablePos2.func_177974_f();
 											BlockPos north = mutablePos2.func_177978_c();
@@ -317,7 +317,7 @@ public class MCreatorUnforgivenlands extends more_to_minecraft.ModElement {
 		protected boolean func_150523_a(Block blockType) {
 			Material material = blockType.func_176223_P().func_185904_a();
 			// Accepts material field_151579_a or any of the listed blocks.
-			return material == Material.field_151579_a || blockType == Blocks.field_150350_a.func_176223_P().func_177230_c() || blockType == MCreatorVoidore.block.func_176223_P().func_177230_c() || blockType == MCreatorObfuscatestone.block.func_176223_P().func_177230_c() || blockType == MCreatorObfuscatestone.block.func_176223_P().func_177230_c();
+			return material == Material.field_151579_a || blockType == Blocks.field_150350_a.func_176223_P().func_177230_c() || blockType == MCreatorVoidore.block.func_176223_P().func_177230_c() || blockType == MCreatorObfuscatestone.block.func_176223_P().func_177230_c();
 		}
 
 		protected void func_175921_a(World worldIn, BlockPos pos) {
